@@ -1,0 +1,35 @@
+/*
+ * Runs one of two tf.l_2 calls chosen by kind: 0 calls tf.l_2.l and any other value calls
+ * tf.l_2.g. Each gets the stored state, onAction, the composer and v0.w_2.A(1), then returns
+ * ge.n_2.a.
+ */
+package app.ads;
+
+public final class ActionLambda implements te.e_2 {
+    public final int kind;
+    public final c7.ScreenState state;
+    public final te.c_2 onAction;
+
+    public ActionLambda(c7.ScreenState state, te.c_2 onAction, int i, int i6) {
+        this.kind = i6;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override // te.e_2
+    public final Object invoke(Object composerArg, Object nextSnapshotId) {
+        int i = this.kind;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        ((Integer) nextSnapshotId).getClass();
+        switch (i) {
+            case 0:
+                int nextSnapshotId2 = v0.w_2.A(1);
+                tf.l_2.l(this.state, this.onAction, composer, nextSnapshotId2);
+                return ge.n_2.a;
+            default:
+                int updatedChanged = v0.w_2.A(1);
+                tf.l_2.g(this.state, this.onAction, composer, updatedChanged);
+                return ge.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Holds the query, hint, items, loading flag and action callback so that
+ * ListRowContent.SearchPanel can be called again with exactly those values.
+ */
+package app.ads;
+
+import java.util.List;
+
+import ui.ListRowContent;
+
+public final class ContentComposable implements te.e_2 {
+
+    public final String query;
+    public final String hint;
+    public final List items;
+    public final boolean loading;
+    public final te.c_2 onAction;
+    public final int flags;
+
+    public ContentComposable(String q, String h, List r, boolean l, te.c_2 a, int f) {
+        this.query = q;
+        this.hint = h;
+        this.items = r;
+        this.loading = l;
+        this.onAction = a;
+        this.flags = f;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg1) {
+        ((Integer) arg1).intValue();
+
+        // Restart lambda: re-runs the composable with the stored change flags
+        int result = v0.w_2.A(this.flags | 1);
+
+        // The lowest bit is set before v0.w_2.A, so stored flags of 6 pass 7.
+        ListRowContent.SearchPanel(query, hint, items, loading, onAction, (v0.p_2) composer, result);
+        return ge.n_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+/*
+ * Carries two callbacks in one class, selected by branch: branch 0 applies an item lookup result
+ * and branch 1 fills a LazyColumn. In branch 0 the received item is stored, or the held item is
+ * kept when the received one is null, and the loading flag is cleared. For a non-null item, branch
+ * 0 also runs the selection and refresh callbacks and publishes related items drawn from the
+ * store. Branch 1 adds an items section, an ad slot only when the config yields a slot id, a
+ * divider and a feedback section, in that order. Fields change type by branch, so each case casts
+ * them.
+ */
+package app.ads;
+
+import model.AppConfig;
+import model.ListItem;
+import settings.ConfigHolder;
+import viewmodel.ContentState;
+import viewmodel.ContentViewModel;
+
+public final class ContentScreenLambda implements te.c_2 {
+
+    /**
+     * 0 for the item-update constructor, 1 for the list-builder constructor.
+     */
+    public final int branch;
+    public final te.e_2 onSelected;
+    public final te.a_2 onRefresh;
+    public final ContentViewModel cache;
+    /**
+     * In branch 0 this is the holder of the current item; in branch 1 it is the list of section
+     * items.
+     */
+    public final Object payload;
+    /**
+     * These three fields change meaning with branch: a loading-flag holder, the current item id
+     * and the related-results holder in branch 0; a click callback, the Activity and a bf.x_2 in
+     * branch 1.
+     */
+    public final Object onClick;
+    public final Object query;
+    public final Object resultsState;
+
+    public ContentScreenLambda(te.e_2 onSelected, te.a_2 onRefresh, ContentViewModel cache, v0.x0_2 payload, v0.x0_2 onClick, String query, v0.x0_2 resultsState) {
+        this.branch = 0;
+        this.onSelected = onSelected;
+        this.onRefresh = onRefresh;
+        this.cache = cache;
+        this.payload = payload;
+        this.onClick = onClick;
+        this.query = query;
+        this.resultsState = resultsState;
+    }
+
+    public ContentScreenLambda(java.util.List payload, te.a_2 onRefresh, te.c_2 onClick, bf.x_2 resultsState, android.app.Activity query, ContentViewModel cache, te.e_2 onSelected) {
+        this.branch = 1;
+        this.payload = payload;
+        this.onRefresh = onRefresh;
+        this.onClick = onClick;
+        this.resultsState = resultsState;
+        this.query = query;
+        this.cache = cache;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object viewModel) {
+        switch (branch) {
+            case 0: {
+                // ListItem update callback
+                ListItem item = (ListItem) viewModel;
+                v0.x0_2 payload = (v0.x0_2) this.payload;
+                v0.x0_2 onClick = (v0.x0_2) this.onClick;
+                String query = (String) this.query;
+                v0.x0_2 resultsState = (v0.x0_2) this.resultsState;
+                te.e_2 onSelected = this.onSelected;
+                te.a_2 onRefresh = this.onRefresh;
+                ContentViewModel cache = this.cache;
+
+                // A null item keeps the previous value, so the holder is rewritten with what it
+                // already held and only the loading flag changes.
+                ListItem resolved = item != null ? item : ((ListItem) payload.getValue());
+                payload.setValue(resolved);
+                onClick.setValue(Boolean.FALSE);
+
+                if (item != null) {
+                    onSelected.invoke(resolved.id, resolved.getTitle());
+                    onRefresh.invoke();
+
+                    // The store state is read when the callback runs, so the related items come
+                    // from whatever popular, new and trending lists are loaded at that moment.
+                    ContentState state = (ContentState) cache.store.state.getValue();
+                    java.util.List mixed = he.n_2.g0(he.n_2.g0(state.popularItems, state.newItems), state.trendingItems);
+                    java.util.List shuffled = he.n_2.o0(mixed);
+                    // Collections.shuffle reorders the list from he.n_2.o0 in place, so the
+                    // related items differ from call to call.
+                    java.util.Collections.shuffle((java.util.List) shuffled);
+
+                    java.util.ArrayList top10 = new java.util.ArrayList();
+                    for (ListItem entry : (java.util.List<ListItem>) shuffled) {
+                        // The id test runs over the whole shuffled list before the survivors go to
+                        // he.n_2.k0 with 10, so an entry with the current id never takes one of
+                        // those places.
+                        if (!ue.l_2.a(entry.id, query)) {
+                            top10.add(entry);
+                        }
+                    }
+                    java.util.List limited = he.n_2.k0(10, top10);
+                    resultsState.setValue(limited);
+                }
+
+                return ge.n_2.a;
+            }
+
+            default: {
+                // LazyColumn builder callback
+                java.util.List items = (java.util.List) payload;
+                te.a_2 onRefresh = this.onRefresh;
+                te.c_2 onClick = (te.c_2) this.onClick;
+                bf.x_2 resultsState = (bf.x_2) this.resultsState;
+                android.app.Activity activity = (android.app.Activity) query;
+                ContentViewModel cache = this.cache;
+                te.e_2 onSelected = this.onSelected;
+
+                d0.g lazy = (d0.g) viewModel;
+                ue.l_2.e(lazy, "$this$LazyColumn");
+                SectionContent content = new SectionContent(items, onRefresh, onClick);
+                // Each section is wrapped in d1.e_2 with a fixed integer key and handed to d0.g.Q;
+                // the order of these calls sets the order of the sections.
+                d0.g.Q(lazy, new d1.e_2(617049745, content, true));
+
+                AppConfig config = ConfigHolder.appConfig;
+                AppConfig inner = ConfigHolder.appConfig;
+                // The ad section is added only when ConfigHolder.appConfig is non-null and gives a
+                // non-null slot id; otherwise the divider follows the items directly.
+                String slotId = inner != null ? inner.getAdSlotId() : null;
+                if (slotId != null) {
+                    AdSlotContent ad = new AdSlotContent(0, resultsState, activity);
+                    d0.g.Q(lazy, new d1.e_2(-1061196116, ad, true));
+                }
+
+                d0.g.Q(lazy, ListSingletons.divider);
+
+                // Same SectionContent type as the items section, but built from the view model,
+                // the click callback and the selection callback.
+                SectionContent feedback = new SectionContent(cache, onClick, onSelected);
+                d0.g.Q(lazy, new d1.e_2(-248612919, feedback, true));
+
+                return ge.n_2.a;
+            }
+        }
+    }
+}

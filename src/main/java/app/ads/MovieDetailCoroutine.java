@@ -1,0 +1,69 @@
+/*
+ * Wraps one DetailViewModel in a coroutine body that, for either kind value, calls a.a_2.x on the
+ * incoming result, then viewModel.refresh(), and finishes with ge.n_2.a. create copies viewModel
+ * and kind into a fresh instance bound to the given completion. invoke goes through create each
+ * time, so it never runs the receiving instance's own body.
+ */
+package app.ads;
+
+public final class MovieDetailCoroutine extends ne.i_2 implements te.e_2 {
+    public final int kind;
+    public final c7.DetailViewModel viewModel;
+
+    public MovieDetailCoroutine(c7.DetailViewModel viewModel, le.d_2 completion, int i) {
+        super(2, completion);
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final le.d_2 create(Object obj, le.d_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new MovieDetailCoroutine(this.viewModel, completion, 0);
+            default:
+                return new MovieDetailCoroutine(this.viewModel, completion, 1);
+        }
+    }
+
+    @Override // te.e_2
+    public final Object invoke(Object obj, Object continuationArg) {
+        bf.x_2 scope = (bf.x_2) obj;
+        le.d_2 continuation = (le.d_2) continuationArg;
+        switch (this.kind) {
+            case 0:
+                // invoke ignores what invokeSuspend returns and hands back unit; since
+                // invokeSuspend returns unit on every path, the two agree.
+                MovieDetailCoroutine coroutine = (MovieDetailCoroutine) create(scope, continuation);
+                ge.n_2 unit = ge.n_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                MovieDetailCoroutine coroutine2 = (MovieDetailCoroutine) create(scope, continuation);
+                ge.n_2 unit2 = ge.n_2.a;
+                coroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        ge.n_2 unit = ge.n_2.a;
+        c7.DetailViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                a.a_2.x(obj);
+                // refresh() is called directly with no suspension point, so this body completes in
+                // a single step.
+                viewModel.refresh();
+                return unit;
+            default:
+                me.a_2 suspended2 = me.a_2.COROUTINE_SUSPENDED;
+                a.a_2.x(obj);
+                viewModel.refresh();
+                return unit;
+        }
+    }
+}
