@@ -1,0 +1,7 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package app.ads;
+
+public class ItemRow {
+    public ItemRow(Object... args) {}
+    public static Object item;
+}

@@ -1,0 +1,9 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package com.bingetvapp.bingetvtrailers;
+
+public class MainActivity {
+    public MainActivity(Object... args) {}
+    public static <T> T getApplicationContext(Object... args) { return null; }
+    public static <T> T getWindow(Object... args) { return null; }
+    public static <T> T setContentView(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package config;
+
+public class AdsSettings {
+    public AdsSettings(Object... args) {}
+    public static AdsSettings INSTANCE;
+    public static Object flags;
+}

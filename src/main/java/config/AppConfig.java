@@ -1,0 +1,11 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package config;
+
+public class AppConfig {
+    public AppConfig(Object... args) {}
+    public static Object keys;
+    public static Object appLovinSdkKey;
+    public static <T> T isAdsEnabled(Object... args) { return null; }
+    public static <T> T adMob(Object... args) { return null; }
+    public static <T> T appLovin(Object... args) { return null; }
+}

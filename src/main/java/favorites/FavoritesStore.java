@@ -1,0 +1,7 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package favorites;
+
+public class FavoritesStore {
+    public FavoritesStore(Object... args) {}
+    public static Object prefs;
+}

@@ -1,0 +1,7 @@
+// GEN: the app's own class, compile-level for now: members as its callers use them.
+package settings;
+
+public class ConfigHolder {
+    public ConfigHolder(Object... args) {}
+    public static Object appConfig;
+}

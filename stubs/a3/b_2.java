@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package a3;
+
+public class b_2 {
+    public b_2(Object... args) {}
+    public static <T> T invoke(Object... args) { return null; }
+}

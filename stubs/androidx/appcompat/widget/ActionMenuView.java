@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public ActionMenuView(Object... args) {}
+    public static Object t;
+}

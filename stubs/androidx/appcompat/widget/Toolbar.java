@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+    public Toolbar(Object... args) {}
+    public static Object a;
+    public static Object G;
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+    public FillElement(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public b_2(Object... args) {}
+    public static Object a;
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public c_2(Object... args) {}
+    public static Object a;
+    public static Object b;
+    public static <T> T b(Object... args) { return null; }
+    public static <T> T i(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.lifecycle;
+
+public class p_2 {
+    public p_2(Object... args) {}
+    public static Object INITIALIZED;
+}

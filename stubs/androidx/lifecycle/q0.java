@@ -1,0 +1,11 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package androidx.lifecycle;
+
+public class q0 {
+    public q0(Object... args) {}
+    public static <T> T i(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
+    public static <T> T d(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T h(Object... args) { return null; }
+}

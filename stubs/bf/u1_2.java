@@ -1,0 +1,10 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package bf;
+
+public class u1_2 {
+    public u1_2(Object... args) {}
+    public static Object f;
+    public static Object g;
+    public static <T> T n(Object... args) { return null; }
+    public static <T> T m(Object... args) { return null; }
+}

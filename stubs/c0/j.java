@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package c0;
+
+public class j {
+    public j(Object... args) {}
+    public static Object a;
+    public static <T> T g(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package c0;
+
+public class p_2 {
+    public p_2(Object... args) {}
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T a(Object... args) { return null; }
+}

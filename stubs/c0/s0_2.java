@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package c0;
+
+public class s0_2 {
+    public s0_2(Object... args) {}
+    public static <T> T a(Object... args) { return null; }
+}

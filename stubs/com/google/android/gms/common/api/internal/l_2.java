@@ -1,0 +1,12 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package com.google.android.gms.common.api.internal;
+
+public class l_2 {
+    public l_2(Object... args) {}
+    public static Object i;
+    public static Object g;
+    public static Object h;
+    public static Object b;
+    public static <T> T h(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
+}

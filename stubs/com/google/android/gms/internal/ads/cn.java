@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package com.google.android.gms.internal.ads;
+
+public class cn {
+    public cn(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package com.google.android.gms.tasks;
+
+public class Tasks {
+    public Tasks(Object... args) {}
+    public static <T> T forException(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package com.google.android.ump;
+
+public class ConsentInformation {
+    public ConsentInformation(Object... args) {}
+    public static interface OnConsentInfoUpdateFailureListener {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package com.google.android.ump;
+
+public class UserMessagingPlatform {
+    public UserMessagingPlatform(Object... args) {}
+    public static interface OnConsentFormLoadFailureListener {
+    }
+}

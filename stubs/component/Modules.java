@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package component;
+
+public class Modules {
+    public Modules(Object... args) {}
+    public static Object BASE;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package consent;
+
+public class ContextHolder {
+    public ContextHolder(Object... args) {}
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package consent;
+
+public interface ContextSupplier {
+    public static <T> T create(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package diskcache;
+
+public class CacheRequest {
+    public CacheRequest(Object... args) {}
+    public static Object key;
+}

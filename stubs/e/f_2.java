@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package e;
+
+public class f_2 {
+    public f_2(Object... args) {}
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package errors;
+
+public class Exceptions {
+    public Exceptions(Object... args) {}
+    public static <T> T concurrentModification(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package f2;
+
+public class j {
+    public j(Object... args) {}
+    public static Object Z8;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package g1;
+
+public class c_2 {
+    public c_2(Object... args) {}
+    public static Object a;
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package g2;
+
+public class l1_2 {
+    public l1_2(Object... args) {}
+    public static <T> T setParentCompositionContext(Object... args) { return null; }
+    public static <T> T setContent(Object... args) { return null; }
+}

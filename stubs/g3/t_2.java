@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package g3;
+
+public class t_2 {
+    public t_2(Object... args) {}
+    public static Object c;
+    public static <T> T requestLayout(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package inject;
+
+public interface ConsentListener {
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package m0;
+
+public class h_2 {
+    public h_2(Object... args) {}
+    public static Object a;
+}

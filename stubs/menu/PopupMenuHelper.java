@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package menu;
+
+public class PopupMenuHelper {
+    public PopupMenuHelper(Object... args) {}
+    public static <T> T isShowing(Object... args) { return null; }
+}

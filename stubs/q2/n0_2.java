@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package q2;
+
+public class n0_2 {
+    public n0_2(Object... args) {}
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package r4;
+
+public class a_2 {
+    public a_2(Object... args) {}
+    public static Object a;
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package u2;
+
+public class k_2 {
+    public k_2(Object... args) {}
+    public static Object g;
+    public static Object f;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package v0;
+
+public class l_2 {
+    public l_2(Object... args) {}
+    public static Object a;
+}

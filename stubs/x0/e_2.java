@@ -1,0 +1,7 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package x0;
+
+public class e_2 {
+    public e_2(Object... args) {}
+    public static <T> T b(Object... args) { return null; }
+}

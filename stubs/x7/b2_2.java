@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package x7;
+
+public class b2_2 {
+    public b2_2(Object... args) {}
+}
