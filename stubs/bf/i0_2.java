@@ -3,5 +3,5 @@ package bf;
 
 public class i0_2 {
     public i0_2(Object... args) {}
-    public static Object a;
+    public static jf.e_2 a;
 }

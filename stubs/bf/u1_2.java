@@ -4,7 +4,7 @@ package bf;
 public class u1_2 {
     public u1_2(Object... args) {}
     public static Object f;
-    public static Object g;
+    public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater g;
     public static <T> T n(Object... args) { return null; }
     public static <T> T m(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package c0;
 
 public class j {
     public j(Object... args) {}
-    public static Object a;
+    public static c0.b_2 a;
     public static <T> T g(Object... args) { return null; }
 }

@@ -3,10 +3,10 @@ package component;
 
 public class ServiceComponent {
     public ServiceComponent(Object... args) {}
-    public static Object baseProvider;
-    public static Object contextHolder;
-    public static Object clientProvider;
-    public static Object dispatcher;
+    public static providers.ValueProvider baseProvider;
+    public static consent.ContextHolder contextHolder;
+    public static providers.ValueProvider clientProvider;
+    public static menu.Dispatcher dispatcher;
     public static Object taskProvider;
     public static Object serviceProvider;
 }

@@ -3,5 +3,5 @@ package e;
 
 public class f_2 {
     public f_2(Object... args) {}
-    public static Object a;
+    public static v0.a0_2 a;
 }

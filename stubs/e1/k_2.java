@@ -3,5 +3,5 @@ package e1;
 
 public class k_2 {
     public k_2(Object... args) {}
-    public static Object a;
+    public static v0.m2_2 a;
 }

@@ -3,9 +3,9 @@ package f2;
 
 public class i_2 {
     public i_2(Object... args) {}
-    public static Object b;
+    public static f2.a0_2 b;
     public static Object e;
     public static Object d;
-    public static Object f;
+    public static f2.h_2 f;
     public static Object c;
 }

@@ -3,9 +3,9 @@ package h1;
 
 public class c_2 {
     public c_2(Object... args) {}
-    public static Object m;
+    public static h1.f_2 m;
     public static Object a;
     public static Object g;
-    public static Object l;
-    public static Object k;
+    public static h1.g l;
+    public static h1.g k;
 }

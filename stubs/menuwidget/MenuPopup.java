@@ -3,5 +3,5 @@ package menuwidget;
 
 public class MenuPopup {
     public MenuPopup(Object... args) {}
-    public static Object popupHelper;
+    public static menu.PopupMenuHelper popupHelper;
 }

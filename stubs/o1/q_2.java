@@ -3,6 +3,6 @@ package o1;
 
 public class q_2 {
     public q_2(Object... args) {}
-    public static Object b;
+    public static long b;
     public static <T> T b(Object... args) { return null; }
 }

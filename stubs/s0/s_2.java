@@ -3,5 +3,5 @@ package s0;
 
 public class s_2 {
     public s_2(Object... args) {}
-    public static Object a;
+    public static c0.o0_2 a;
 }

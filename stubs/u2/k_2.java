@@ -4,5 +4,5 @@ package u2;
 public class k_2 {
     public k_2(Object... args) {}
     public static Object g;
-    public static Object f;
+    public static u2.k_2 f;
 }

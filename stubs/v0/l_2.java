@@ -3,5 +3,5 @@ package v0;
 
 public class l_2 {
     public l_2(Object... args) {}
-    public static Object a;
+    public static v0.t0_2 a;
 }

@@ -3,7 +3,7 @@ package v0;
 
 public class p_2 {
     public p_2(Object... args) {}
-    public static Object S;
+    public static boolean S;
     public static <T> T f(Object... args) { return null; }
     public static <T> T d(Object... args) { return null; }
     public static <T> T D(Object... args) { return null; }

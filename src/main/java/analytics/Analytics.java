@@ -3,6 +3,6 @@ package analytics;
 
 public class Analytics {
     public Analytics(Object... args) {}
-    public static Object client;
+    public static sa.n_2 client;
     public static <T> T logEvent(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package config;
 public class AppConfig {
     public AppConfig(Object... args) {}
     public static Object keys;
-    public static Object appLovinSdkKey;
+    public static java.lang.String appLovinSdkKey;
     public static <T> T isAdsEnabled(Object... args) { return null; }
     public static <T> T adMob(Object... args) { return null; }
     public static <T> T appLovin(Object... args) { return null; }

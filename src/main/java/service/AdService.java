@@ -3,10 +3,10 @@ package service;
 
 public class AdService {
     public AdService(Object... args) {}
-    public static Object config;
-    public static Object interstitialUnitId;
+    public static config.AppConfig config;
+    public static java.lang.String interstitialUnitId;
     public static Object interstitialAd;
-    public static Object rewardedUnitId;
+    public static java.lang.String rewardedUnitId;
     public static Object rewardedAd;
     public static <T> T prepareAdMob(Object... args) { return null; }
     public static <T> T preloadAdMob(Object... args) { return null; }

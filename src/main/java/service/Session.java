@@ -3,5 +3,5 @@ package service;
 
 public class Session {
     public Session(Object... args) {}
-    public static Object config;
+    public static config.AppConfig config;
 }

@@ -3,5 +3,5 @@ package settings;
 
 public class ConfigHolder {
     public ConfigHolder(Object... args) {}
-    public static Object appConfig;
+    public static model.AppConfig appConfig;
 }

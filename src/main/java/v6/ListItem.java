@@ -3,14 +3,14 @@ package v6;
 
 public class ListItem {
     public ListItem(Object... args) {}
-    public static Object title;
-    public static Object posterUrl;
-    public static Object overview;
-    public static Object backdropUrl;
+    public static java.lang.String title;
+    public static java.lang.String posterUrl;
+    public static java.lang.String overview;
+    public static java.lang.String backdropUrl;
     public static Object genres;
     public static Object year;
     public static Object rating;
-    public static Object duration;
+    public static java.lang.String duration;
     public static <T> T getBadge(Object... args) { return null; }
     public static <T> T getCast(Object... args) { return null; }
 }

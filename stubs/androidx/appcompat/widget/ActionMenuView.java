@@ -3,5 +3,5 @@ package androidx.appcompat.widget;
 
 public class ActionMenuView {
     public ActionMenuView(Object... args) {}
-    public static Object t;
+    public static app.delegate.DelegatingHandler t;
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public class ItemRow {
     public ItemRow(Object... args) {}
-    public static Object item;
+    public static v6.ListItem item;
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2(Object... args) {}
-    public static Object a;
+    public static androidx.compose.foundation.layout.b_2 a;
     public static <T> T a(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 public class l_2 {
     public l_2(Object... args) {}
-    public static Object i;
+    public static java.util.concurrent.locks.Lock i;
     public static Object g;
     public static Object h;
     public static Object b;
