@@ -4,5 +4,9 @@ package ads;
 public class AdsRuntime {
     public AdsRuntime(Object... args) {}
     public static AdsRuntime INSTANCE;
-    public static Object errorReporter;
+    public static ads.AdsRuntime.ErrorReporterType errorReporter;
+    public static class ErrorReporterType {
+        public ErrorReporterType(Object... args) {}
+        public static <T> T report(Object... args) { return null; }
+    }
 }

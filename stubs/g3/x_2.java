@@ -4,6 +4,10 @@ package g3;
 public class x_2 {
     public x_2(Object... args) {}
     public static Object c;
-    public static Object n;
+    public static g3.x_2.NType n;
     public static <T> T requestLayout(Object... args) { return null; }
+    public static class NType {
+        public NType(Object... args) {}
+        public static <T> T removeViewImmediate(Object... args) { return null; }
+    }
 }

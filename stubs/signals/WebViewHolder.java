@@ -4,7 +4,17 @@ package signals;
 public class WebViewHolder {
     public WebViewHolder(Object... args) {}
     public static Object eventLogger;
-    public static Object attemptCount;
-    public static Object initialized;
+    public static signals.WebViewHolder.AttemptCountType attemptCount;
+    public static signals.WebViewHolder.InitializedType initialized;
     public static <T> T retryInitialization(Object... args) { return null; }
+    public static class AttemptCountType {
+        public AttemptCountType(Object... args) {}
+        public static <T> T get(Object... args) { return null; }
+        public static <T> T getAndIncrement(Object... args) { return null; }
+    }
+    public static class InitializedType {
+        public InitializedType(Object... args) {}
+        public static <T> T set(Object... args) { return null; }
+        public static <T> T get(Object... args) { return null; }
+    }
 }

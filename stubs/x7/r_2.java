@@ -3,5 +3,9 @@ package x7;
 
 public class r_2 {
     public r_2(Object... args) {}
-    public static Object d;
+    public static x7.r_2.DType d;
+    public static class DType {
+        public DType(Object... args) {}
+        public static Object c;
+    }
 }

@@ -4,5 +4,9 @@ package catalog;
 public class CatalogState {
     public CatalogState(Object... args) {}
     public static Object isLoading;
-    public static Object items;
+    public static catalog.CatalogState.ItemsType items;
+    public static class ItemsType {
+        public ItemsType(Object... args) {}
+        public static <T> T isEmpty(Object... args) { return null; }
+    }
 }

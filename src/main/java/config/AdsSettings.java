@@ -4,5 +4,9 @@ package config;
 public class AdsSettings {
     public AdsSettings(Object... args) {}
     public static AdsSettings INSTANCE;
-    public static Object flags;
+    public static config.AdsSettings.FlagsType flags;
+    public static class FlagsType {
+        public FlagsType(Object... args) {}
+        public static <T> T get(Object... args) { return null; }
+    }
 }

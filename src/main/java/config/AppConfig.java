@@ -3,9 +3,14 @@ package config;
 
 public class AppConfig {
     public AppConfig(Object... args) {}
-    public static Object keys;
+    public static config.AppConfig.KeysType keys;
     public static java.lang.String appLovinSdkKey;
     public static <T> T isAdsEnabled(Object... args) { return null; }
     public static <T> T adMob(Object... args) { return null; }
     public static <T> T appLovin(Object... args) { return null; }
+    public static class KeysType {
+        public KeysType(Object... args) {}
+        public static java.lang.String analyticsToken;
+        public static java.lang.String notificationsAppId;
+    }
 }

@@ -3,5 +3,9 @@ package favorites;
 
 public class FavoritesStore {
     public FavoritesStore(Object... args) {}
-    public static Object prefs;
+    public static favorites.FavoritesStore.PrefsType prefs;
+    public static class PrefsType {
+        public PrefsType(Object... args) {}
+        public static <T> T edit(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,9 @@ package androidx.appcompat.widget;
 public class Toolbar {
     public Toolbar(Object... args) {}
     public static Object a;
-    public static Object G;
+    public static androidx.appcompat.widget.Toolbar.GType G;
+    public static class GType {
+        public GType(Object... args) {}
+        public static Object a;
+    }
 }

@@ -3,5 +3,10 @@ package com.Yarrlist.moviesoffecial;
 
 public class R {
     public R(Object... args) {}
-    public static Object id;
+    public static com.Yarrlist.moviesoffecial.R.IdType id;
+    public static class IdType {
+        public IdType(Object... args) {}
+        public static Object view_tree_view_model_store_owner;
+        public static Object view_tree_saved_state_registry_owner;
+    }
 }
