@@ -4,12 +4,12 @@ package v0;
 public class p_2 {
     public p_2(Object... args) {}
     public static boolean S;
-    public static <T> T f(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
-    public static <T> T D(Object... args) { return null; }
+    public static boolean f(Object... args) { return false; }
+    public static boolean d(Object... args) { return false; }
+    public static boolean D(Object... args) { return false; }
     public static <T> T U(Object... args) { return null; }
     public static <T> T Z(Object... args) { return null; }
-    public static <T> T h(Object... args) { return null; }
+    public static boolean h(Object... args) { return false; }
     public static <T> T O(Object... args) { return null; }
     public static <T> T k0(Object... args) { return null; }
     public static <T> T q(Object... args) { return null; }
@@ -17,7 +17,7 @@ public class p_2 {
     public static <T> T d0(Object... args) { return null; }
     public static <T> T k(Object... args) { return null; }
     public static <T> T n0(Object... args) { return null; }
-    public static <T> T g(Object... args) { return null; }
+    public static boolean g(Object... args) { return false; }
     public static <T> T t(Object... args) { return null; }
     public static <T> T s(Object... args) { return null; }
 }
