@@ -1,6 +1,6 @@
 // GEN: stand-in for an outside library class, compile-level: only the members that are called.
 package bf;
 
-public class r_2 {
+public class r_2 extends RuntimeException {
     public r_2(Object... args) {}
 }

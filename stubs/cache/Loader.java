@@ -2,4 +2,5 @@
 package cache;
 
 public interface Loader {
+    cache.CacheEntry load(cache.CacheKey key);
 }

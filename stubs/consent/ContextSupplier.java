@@ -2,5 +2,5 @@
 package consent;
 
 public interface ContextSupplier {
-    public static <T> T create(Object... args) { return null; }
+    Object create();
 }

@@ -2,4 +2,5 @@
 package consent;
 
 public interface ProviderFactory {
+    Object get();
 }

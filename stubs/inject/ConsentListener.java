@@ -2,4 +2,5 @@
 package inject;
 
 public interface ConsentListener {
+    void h(Object webView);
 }

@@ -2,4 +2,7 @@
 package menuwidget;
 
 public interface ItemEntry {
+    void onCancel(int pos);
+    void onRemove(int pos);
+    void onClear(int pos);
 }

@@ -1,5 +1,6 @@
 // GEN: stand-in for an outside library class, compile-level: only the members that are called.
 package o1;
 
-public interface g0_2 {
+public class g0_2 {
+    public g0_2(Object... args) {}
 }

@@ -2,4 +2,6 @@
 package snap;
 
 public interface ResultListener {
+    void onResult(cache.CacheKey key, android.graphics.Bitmap bitmap, java.util.Map map);
+    Object animate(scroll.ScrollHandle scope, Float animatable, Float velocity, callback.ItemCallback callback, snap.AnimationContinuation continuation);
 }

@@ -2,4 +2,5 @@
 package v0;
 
 public interface g0_2 {
+    void a();
 }

@@ -4,5 +4,6 @@ package com.google.android.ump;
 public class ConsentInformation {
     public ConsentInformation(Object... args) {}
     public static interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(com.google.android.ump.FormError error);
     }
 }

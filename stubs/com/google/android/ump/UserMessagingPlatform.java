@@ -4,5 +4,6 @@ package com.google.android.ump;
 public class UserMessagingPlatform {
     public UserMessagingPlatform(Object... args) {}
     public static interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(com.google.android.ump.FormError error);
     }
 }

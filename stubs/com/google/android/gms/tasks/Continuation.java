@@ -2,4 +2,5 @@
 package com.google.android.gms.tasks;
 
 public interface Continuation {
+    Object then(com.google.android.gms.tasks.Task task);
 }
