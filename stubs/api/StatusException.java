@@ -3,5 +3,9 @@ package api;
 
 public class StatusException extends Exception {
     public StatusException(Object... args) {}
-    public static Object status;
+    public static api.StatusException.StatusType status;
+    public static class StatusType {
+        public StatusType(Object... args) {}
+        public static int code;
+    }
 }

@@ -3,6 +3,6 @@ package g3;
 
 public class t_2 {
     public t_2(Object... args) {}
-    public static Object c;
+    public static g2.a3_2 c;
     public static <T> T requestLayout(Object... args) { return null; }
 }

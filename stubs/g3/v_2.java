@@ -3,6 +3,6 @@ package g3;
 
 public class v_2 {
     public v_2(Object... args) {}
-    public static Object h;
+    public static g3.t_2 h;
     public static <T> T dismiss(Object... args) { return null; }
 }

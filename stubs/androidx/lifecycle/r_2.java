@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public class r_2 {
     public r_2(Object... args) {}
-    public static Object a;
+    public static androidx.lifecycle.q_2 a;
 }
