@@ -3,5 +3,5 @@ package e;
 
 public class d_2 {
     public d_2(Object... args) {}
-    public static Object a;
+    public static android.view.ViewGroup.LayoutParams a;
 }

@@ -3,5 +3,5 @@ package errors;
 
 public class Exceptions {
     public Exceptions(Object... args) {}
-    public static <T> T concurrentModification(Object... args) { return null; }
+    public static RuntimeException concurrentModification(Object... args) { return null; }
 }

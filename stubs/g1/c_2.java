@@ -3,5 +3,5 @@ package g1;
 
 public class c_2 {
     public c_2(Object... args) {}
-    public static Object a;
+    public static v0.m2_2 a;
 }

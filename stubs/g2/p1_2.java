@@ -3,5 +3,5 @@ package g2;
 
 public class p1_2 {
     public p1_2(Object... args) {}
-    public static Object b;
+    public static te.a_2 b;
 }

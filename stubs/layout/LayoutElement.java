@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutElement {
     public LayoutElement(Object... args) {}
-    public static <T> T isAttached(Object... args) { return null; }
+    public static boolean isAttached(Object... args) { return false; }
 }

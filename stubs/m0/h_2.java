@@ -3,7 +3,7 @@ package m0;
 
 public class h_2 {
     public h_2(Object... args) {}
-    public static m0.h_2.AType a;
+    public static java.util.concurrent.atomic.AtomicReference a;
     public static class AType {
         public AType(Object... args) {}
         public static <T> T getAndSet(Object... args) { return null; }

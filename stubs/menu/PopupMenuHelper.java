@@ -3,5 +3,5 @@ package menu;
 
 public class PopupMenuHelper {
     public PopupMenuHelper(Object... args) {}
-    public static <T> T isShowing(Object... args) { return null; }
+    public static boolean isShowing(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package r4;
 
 public class a_2 {
     public a_2(Object... args) {}
-    public static Object a;
+    public static v0.a0_2 a;
 }

@@ -4,8 +4,8 @@ package signals;
 public class WebViewHolder {
     public WebViewHolder(Object... args) {}
     public static Object eventLogger;
-    public static signals.WebViewHolder.AttemptCountType attemptCount;
-    public static signals.WebViewHolder.InitializedType initialized;
+    public static java.util.concurrent.atomic.AtomicInteger attemptCount;
+    public static java.util.concurrent.atomic.AtomicBoolean initialized;
     public static <T> T retryInitialization(Object... args) { return null; }
     public static class AttemptCountType {
         public AttemptCountType(Object... args) {}

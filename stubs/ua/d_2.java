@@ -3,7 +3,7 @@ package ua;
 
 public class d_2 {
     public d_2(Object... args) {}
-    public static Object a;
+    public static kotlin.Lazy a;
     public static class a {
         public a(Object... args) {}
     }

@@ -3,7 +3,7 @@ package catalog;
 
 public class CatalogState {
     public CatalogState(Object... args) {}
-    public static Object isLoading;
+    public static boolean isLoading;
     public static catalog.CatalogState.ItemsType items;
     public static class ItemsType {
         public ItemsType(Object... args) {}

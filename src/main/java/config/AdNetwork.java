@@ -3,5 +3,5 @@ package config;
 
 public class AdNetwork {
     public AdNetwork(Object... args) {}
-    public static Object enabled;
+    public static boolean enabled;
 }

@@ -4,7 +4,7 @@ package config;
 public class AdsSettings {
     public AdsSettings(Object... args) {}
     public static AdsSettings INSTANCE;
-    public static config.AdsSettings.FlagsType flags;
+    public static java.util.Map flags;
     public static class FlagsType {
         public FlagsType(Object... args) {}
         public static <T> T get(Object... args) { return null; }

@@ -5,7 +5,7 @@ public class AppConfig {
     public AppConfig(Object... args) {}
     public static config.AppConfig.KeysType keys;
     public static java.lang.String appLovinSdkKey;
-    public static <T> T isAdsEnabled(Object... args) { return null; }
+    public static boolean isAdsEnabled(Object... args) { return false; }
     public static <T> T adMob(Object... args) { return null; }
     public static <T> T appLovin(Object... args) { return null; }
     public static class KeysType {

@@ -3,7 +3,7 @@ package com.google.android.gms.tasks;
 
 public class Task {
     public Task(Object... args) {}
-    public static <T> T isSuccessful(Object... args) { return null; }
-    public static <T> T isCanceled(Object... args) { return null; }
+    public static boolean isSuccessful(Object... args) { return false; }
+    public static boolean isCanceled(Object... args) { return false; }
     public static <T> T getException(Object... args) { return null; }
 }
