@@ -12,5 +12,9 @@ public class ListItem {
     public static Object rating;
     public static java.lang.String duration;
     public static <T> T getBadge(Object... args) { return null; }
-    public static <T> T getCast(Object... args) { return null; }
+    public static v6.ListItem.GetCastResult getCast(Object... args) { return null; }
+    public static class GetCastResult {
+        public GetCastResult(Object... args) {}
+        public static <T> T isEmpty(Object... args) { return null; }
+    }
 }

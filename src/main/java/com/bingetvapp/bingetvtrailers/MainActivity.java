@@ -4,6 +4,10 @@ package com.bingetvapp.bingetvtrailers;
 public class MainActivity {
     public MainActivity(Object... args) {}
     public static <T> T getApplicationContext(Object... args) { return null; }
-    public static <T> T getWindow(Object... args) { return null; }
+    public static com.bingetvapp.bingetvtrailers.MainActivity.GetWindowResult getWindow(Object... args) { return null; }
     public static <T> T setContentView(Object... args) { return null; }
+    public static class GetWindowResult {
+        public GetWindowResult(Object... args) {}
+        public static <T> T getDecorView(Object... args) { return null; }
+    }
 }
