@@ -1,7 +1,14 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package config;
 
+import org.json.JSONObject;
+
+/**
+ * One ad network's switch in the app config.
+ */
 public class AdNetwork {
-    public AdNetwork(Object... args) {}
-    public static boolean enabled;
+    public final boolean enabled;
+
+    public AdNetwork(JSONObject json) {
+        this.enabled = json.optBoolean("enabled", false);
+    }
 }

@@ -1,16 +1,51 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package config;
 
+import org.json.JSONObject;
+
+/**
+ * The app's settings, read from assets/config.json when MainActivity starts.
+ */
 public class AppConfig {
-    public AppConfig(Object... args) {}
-    public static config.AppConfig.KeysType keys;
-    public static java.lang.String appLovinSdkKey;
-    public static boolean isAdsEnabled(Object... args) { return false; }
-    public static <T> T adMob(Object... args) { return null; }
-    public static <T> T appLovin(Object... args) { return null; }
-    public static class KeysType {
-        public KeysType(Object... args) {}
-        public static java.lang.String analyticsToken;
-        public static java.lang.String notificationsAppId;
+    public static class Keys {
+        public String analyticsToken;
+        public String notificationsAppId;
+    }
+
+    public final Keys keys = new Keys();
+    public final String appLovinSdkKey;
+    public final String tmdbApiKey;
+    private final boolean adsEnabled;
+    private final AdNetwork adMob;
+    private final AdNetwork appLovin;
+    private final String adSlotId;
+
+    public AppConfig(JSONObject json) {
+        JSONObject keys = json.optJSONObject("keys");
+        if (keys != null) {
+            this.keys.analyticsToken = keys.optString("analyticsToken", null);
+            this.keys.notificationsAppId = keys.optString("notificationsAppId", null);
+        }
+        appLovinSdkKey = json.optString("appLovinSdkKey", null);
+        tmdbApiKey = json.optString("tmdbApiKey", null);
+        adsEnabled = json.optBoolean("adsEnabled", false);
+        adMob = json.has("adMob") ? new AdNetwork(json.optJSONObject("adMob")) : null;
+        appLovin = json.has("appLovin") ? new AdNetwork(json.optJSONObject("appLovin")) : null;
+        adSlotId = json.optString("adSlotId", null);
+    }
+
+    public boolean isAdsEnabled() {
+        return adsEnabled;
+    }
+
+    public AdNetwork adMob() {
+        return adMob;
+    }
+
+    public AdNetwork appLovin() {
+        return appLovin;
+    }
+
+    public String getAdSlotId() {
+        return adSlotId;
     }
 }

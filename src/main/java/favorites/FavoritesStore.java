@@ -1,11 +1,16 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package favorites;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Where the bookmarked ids are kept; StartupCoroutine stage 6 writes the set under
+ * "foxmovie_favorites".
+ */
 public class FavoritesStore {
-    public FavoritesStore(Object... args) {}
-    public static favorites.FavoritesStore.PrefsType prefs;
-    public static class PrefsType {
-        public PrefsType(Object... args) {}
-        public static <T> T edit(Object... args) { return null; }
+    public final SharedPreferences prefs;
+
+    public FavoritesStore(Context context) {
+        prefs = context.getSharedPreferences("favorites", Context.MODE_PRIVATE);
     }
 }

@@ -1,7 +1,8 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package service;
 
+/**
+ * The config that startup reads for analytics.
+ */
 public class Session {
-    public Session(Object... args) {}
     public static config.AppConfig config;
 }

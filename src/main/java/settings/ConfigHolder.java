@@ -1,7 +1,8 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package settings;
 
+/**
+ * The config that the Home screen reads for its ad slot.
+ */
 public class ConfigHolder {
-    public ConfigHolder(Object... args) {}
-    public static model.AppConfig appConfig;
+    public static config.AppConfig appConfig;
 }

@@ -3,18 +3,4 @@ package v6;
 
 public class ListItem {
     public ListItem(Object... args) {}
-    public static java.lang.String title;
-    public static java.lang.String posterUrl;
-    public static java.lang.String overview;
-    public static java.lang.String backdropUrl;
-    public static Object genres;
-    public static Object year;
-    public static Object rating;
-    public static java.lang.String duration;
-    public static <T> T getBadge(Object... args) { return null; }
-    public static v6.ListItem.GetCastResult getCast(Object... args) { return null; }
-    public static class GetCastResult {
-        public GetCastResult(Object... args) {}
-        public static <T> T isEmpty(Object... args) { return null; }
-    }
 }

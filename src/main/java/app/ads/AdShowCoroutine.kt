@@ -18,7 +18,7 @@ import interstitial.FullScreenCallback
 import interstitial.InterstitialAds
 import interstitial.LoadAdLambda
 import model.AdConfig
-import model.AdNetwork
+import config.AdNetwork
 
 class AdShowCoroutine : ne.i_2, te.e_2
 {

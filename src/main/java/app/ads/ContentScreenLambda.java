@@ -9,8 +9,8 @@
  */
 package app.ads;
 
-import model.AppConfig;
-import model.ListItem;
+import config.AppConfig;
+import v6.ListItem;
 import settings.ConfigHolder;
 import viewmodel.ContentState;
 import viewmodel.ContentViewModel;

@@ -7,7 +7,7 @@
  */
 package app.ads;
 
-import model.ListItem;
+import v6.ListItem;
 import ui.ListRowContent;
 import v0.c2_2;
 import v0.v1_2;

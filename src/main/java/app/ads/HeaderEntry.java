@@ -1,6 +1,8 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class HeaderEntry {
-    public HeaderEntry(Object... args) {}
+/**
+ * The header cell at the top of the saved-items grid.
+ */
+public final class HeaderEntry extends ListEntry {
+    public static final HeaderEntry INSTANCE = new HeaderEntry();
 }

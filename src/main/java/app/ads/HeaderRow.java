@@ -1,6 +1,8 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class HeaderRow {
-    public HeaderRow(Object... args) {}
+/**
+ * The header row at the top of the saved-items list.
+ */
+public final class HeaderRow extends ListRow {
+    public static final HeaderRow INSTANCE = new HeaderRow();
 }

@@ -4,7 +4,7 @@
  */
 package app.ads;
 
-import model.ListItem;
+import v6.ListItem;
 
 /**
  * A list entry that wraps a content item.

@@ -8,7 +8,7 @@
  */
 package app.ads;
 
-import model.ListItem;
+import v6.ListItem;
 import viewmodel.ContentState;
 import viewmodel.ContentViewModel;
 import viewmodel.FetchItemTask;

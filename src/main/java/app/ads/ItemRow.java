@@ -1,7 +1,14 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class ItemRow {
-    public ItemRow(Object... args) {}
-    public static v6.ListItem item;
+import v6.ListItem;
+
+/**
+ * A list row that wraps a content item.
+ */
+public final class ItemRow extends ListRow {
+    public final ListItem item;
+
+    public ItemRow(ListItem item) {
+        this.item = item;
+    }
 }

@@ -1,6 +1,7 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class ListEntry {
-    public ListEntry(Object... args) {}
+/**
+ * One entry of the saved-items grid (ListItemContent kind 7): a HeaderEntry or an ItemEntry.
+ */
+public abstract class ListEntry {
 }

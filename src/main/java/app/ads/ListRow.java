@@ -1,6 +1,7 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class ListRow {
-    public ListRow(Object... args) {}
+/**
+ * One row of the saved-items list (ListItemContent kind 8): a HeaderRow or an ItemRow.
+ */
+public abstract class ListRow {
 }

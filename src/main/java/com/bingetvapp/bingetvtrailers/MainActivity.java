@@ -1,13 +1,36 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package com.bingetvapp.bingetvtrailers;
 
-public class MainActivity {
-    public MainActivity(Object... args) {}
-    public static <T> T getApplicationContext(Object... args) { return null; }
-    public static com.bingetvapp.bingetvtrailers.MainActivity.GetWindowResult getWindow(Object... args) { return null; }
-    public static <T> T setContentView(Object... args) { return null; }
-    public static class GetWindowResult {
-        public GetWindowResult(Object... args) {}
-        public static <T> T getDecorView(Object... args) { return null; }
+import android.os.Bundle;
+
+import app.ads.StartupCoroutine;
+
+import config.AppConfig;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import service.Session;
+
+import settings.ConfigHolder;
+
+/**
+ * The start class: reads the shipped config, hands it to the session holders and runs startup.
+ */
+public class MainActivity extends androidx.activity.ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppConfig config;
+        try (InputStream in = getAssets().open("config.json")) {
+            config = new AppConfig(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException("assets/config.json", e);
+        }
+        Session.config = config;
+        ConfigHolder.appConfig = config;
+        y6.Session.setSettings(new y6.Session.Settings(new y6.Session.Tmdb(config.tmdbApiKey)));
+        new StartupCoroutine(this, config, null, 5).invoke(null, null);
     }
 }
