@@ -3,7 +3,7 @@ package g3;
 
 public class x_2 {
     public x_2(Object... args) {}
-    public static Object c;
+    public static g2.a3_2 c;
     public static g3.x_2.NType n;
     public static <T> T requestLayout(Object... args) { return null; }
     public static class NType {

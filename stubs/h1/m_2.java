@@ -1,7 +1,7 @@
 // GEN: stand-in for an outside library class, compile-level: only the members that are called.
 package h1;
 
-public class m_2 {
+public class m_2 extends h1.p_2 {
     public m_2(Object... args) {}
-    public static Object a;
+    public static h1.m_2 a;
 }

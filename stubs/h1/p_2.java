@@ -3,4 +3,5 @@ package h1;
 
 public class p_2 {
     public p_2(Object... args) {}
+    public static <T> T g(Object... args) { return null; }
 }

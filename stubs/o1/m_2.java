@@ -3,5 +3,5 @@ package o1;
 
 public class m_2 {
     public m_2(Object... args) {}
-    public static Object a;
+    public static o1.g0_2 a;
 }

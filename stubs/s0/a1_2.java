@@ -7,25 +7,25 @@ public class a1_2 {
     public static s0.a1_2.BResult b(Object... args) { return null; }
     public static class AResult {
         public AResult(Object... args) {}
-        public static Object n;
-        public static Object r;
-        public static Object s;
-        public static Object o;
-        public static Object a;
-        public static Object p;
-        public static Object b;
+        public static long n;
+        public static long r;
+        public static long s;
+        public static long o;
+        public static long a;
+        public static long p;
+        public static long b;
     }
     public static class BResult {
         public BResult(Object... args) {}
-        public static Object o;
-        public static Object g;
-        public static Object l;
-        public static Object k;
-        public static Object h;
-        public static s0.a1_2.BResult.JType j;
+        public static q2.n0_2 o;
+        public static q2.n0_2 g;
+        public static q2.n0_2 l;
+        public static q2.n0_2 k;
+        public static q2.n0_2 h;
+        public static q2.n0_2 j;
         public static class JType {
             public JType(Object... args) {}
-            public static Object b;
+            public static q2.n0_2 b;
         }
     }
 }

@@ -4,9 +4,9 @@ package viewmodel;
 public class ContentState {
     public ContentState(Object... args) {}
     public static Object topItems;
-    public static Object popularItems;
-    public static Object trendingItems;
-    public static Object newItems;
+    public static java.util.List popularItems;
+    public static java.util.List trendingItems;
+    public static java.util.List newItems;
     public static Object featuredItems;
     public static Object otherItems;
 }

@@ -3,12 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public a_2(Object... args) {}
-    public static <T> T l(Object... args) { return null; }
-    public static androidx.compose.foundation.layout.a_2.IResult i(Object... args) { return null; }
-    public static <T> T j(Object... args) { return null; }
-    public static <T> T h(Object... args) { return null; }
-    public static class IResult {
-        public IResult(Object... args) {}
-        public static <T> T g(Object... args) { return null; }
-    }
+    public static h1.p_2 l(Object... args) { return null; }
+    public static h1.p_2 i(Object... args) { return null; }
+    public static h1.p_2 j(Object... args) { return null; }
+    public static h1.p_2 h(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
 }

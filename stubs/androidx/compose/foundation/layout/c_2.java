@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public c_2(Object... args) {}
-    public static Object a;
-    public static Object b;
+    public static androidx.compose.foundation.layout.FillElement a;
+    public static androidx.compose.foundation.layout.FillElement b;
     public static <T> T b(Object... args) { return null; }
     public static <T> T i(Object... args) { return null; }
 }
