@@ -22,10 +22,14 @@ public class a1_2 {
         public static q2.n0_2 l;
         public static q2.n0_2 k;
         public static q2.n0_2 h;
-        public static q2.n0_2 j;
+        public static s0.a1_2.BResult.JType j;
         public static class JType {
             public JType(Object... args) {}
-            public static q2.n0_2 b;
+            public static s0.a1_2.BResult.JType.BType b;
+            public static class BType {
+                public BType(Object... args) {}
+                public static Object c;
+            }
         }
     }
 }

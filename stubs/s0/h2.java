@@ -5,4 +5,5 @@ public class h2 {
     public h2(Object... args) {}
     public static <T> T c(Object... args) { return null; }
     public static <T> T d(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
 }

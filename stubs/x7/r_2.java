@@ -6,6 +6,10 @@ public class r_2 {
     public static x7.r_2.DType d;
     public static class DType {
         public DType(Object... args) {}
-        public static Object c;
+        public static x7.r_2.CType c;
+    }
+    public static class CType {
+        public CType(Object... args) {}
+        public static <T> T a(Object... args) { return null; }
     }
 }

@@ -1,7 +1,4 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for androidx.lifecycle.Lifecycle.State under its shortened name.
 package androidx.lifecycle;
 
-public class p_2 {
-    public p_2(Object... args) {}
-    public static Object INITIALIZED;
-}
+public enum p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public class q_2 {
     public q_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+    public static androidx.lifecycle.p_2 b(Object... args) { return null; }
     public static <T> T a(Object... args) { return null; }
 }

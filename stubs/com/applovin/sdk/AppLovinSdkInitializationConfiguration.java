@@ -1,11 +1,32 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for AppLovin's SDK initialisation settings: the SDK key and mediation provider.
 package com.applovin.sdk;
 
 public class AppLovinSdkInitializationConfiguration {
-    public AppLovinSdkInitializationConfiguration(Object... args) {}
-    public static com.applovin.sdk.AppLovinSdkInitializationConfiguration.BuilderResult builder(Object... args) { return null; }
-    public static class BuilderResult {
-        public BuilderResult(Object... args) {}
-        public static <T> T setMediationProvider(Object... args) { return null; }
+    public final String sdkKey;
+    public final String mediationProvider;
+
+    private AppLovinSdkInitializationConfiguration(String sdkKey, String mediationProvider) {
+        this.sdkKey = sdkKey;
+        this.mediationProvider = mediationProvider;
+    }
+
+    public static Builder builder(String sdkKey) {
+        return new Builder(sdkKey);
+    }
+
+    public static class Builder {
+        private final String sdkKey;
+        private String mediationProvider;
+
+        Builder(String sdkKey) { this.sdkKey = sdkKey; }
+
+        public Builder setMediationProvider(String provider) {
+            mediationProvider = provider;
+            return this;
+        }
+
+        public AppLovinSdkInitializationConfiguration build() {
+            return new AppLovinSdkInitializationConfiguration(sdkKey, mediationProvider);
+        }
     }
 }

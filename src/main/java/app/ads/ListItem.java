@@ -3,16 +3,20 @@ package app.ads;
 
 public class ListItem {
     public ListItem(Object... args) {}
-    public static Object title;
-    public static Object posterUrl;
-    public static Object overview;
-    public static Object backdropUrl;
+    public static java.lang.String title;
+    public static java.lang.String posterUrl;
+    public static java.lang.String overview;
+    public static java.lang.String backdropUrl;
     public static Object genres;
     public static Object year;
     public static Object rating;
-    public static Object duration;
+    public static java.lang.String duration;
     public static Object id;
     public static <T> T getBadge(Object... args) { return null; }
-    public static <T> T getCast(Object... args) { return null; }
+    public static app.ads.ListItem.GetCastResult getCast(Object... args) { return null; }
     public static <T> T getTitle(Object... args) { return null; }
+    public static class GetCastResult {
+        public GetCastResult(Object... args) {}
+        public static <T> T isEmpty(Object... args) { return null; }
+    }
 }
