@@ -1,9 +1,22 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the Google Mobile Ads client logger under its shortened name: writes to Log.
 package b8;
 
+import android.util.Log;
+
 public class k_2 {
-    public k_2(Object... args) {}
-    public static <T> T f(Object... args) { return null; }
-    public static <T> T j(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
+    public static void d(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void f(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void j(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void k(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
 }

@@ -14,6 +14,8 @@ public class AppConfig {
     public final Keys keys = new Keys();
     public final String appLovinSdkKey;
     public final String tmdbApiKey;
+    public final String interstitialUnitId;
+    public final String rewardedUnitId;
     private final boolean adsEnabled;
     private final AdNetwork adMob;
     private final AdNetwork appLovin;
@@ -27,6 +29,8 @@ public class AppConfig {
         }
         appLovinSdkKey = json.optString("appLovinSdkKey", null);
         tmdbApiKey = json.optString("tmdbApiKey", null);
+        interstitialUnitId = json.optString("interstitialUnitId", null);
+        rewardedUnitId = json.optString("rewardedUnitId", null);
         adsEnabled = json.optBoolean("adsEnabled", false);
         adMob = json.has("adMob") ? new AdNetwork(json.optJSONObject("adMob")) : null;
         appLovin = json.has("appLovin") ? new AdNetwork(json.optJSONObject("appLovin")) : null;

@@ -1,6 +1,25 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package listeners;
 
-public class InterstitialListener {
-    public InterstitialListener(Object... args) {}
+import com.applovin.mediation.MaxAdListener;
+
+import service.AdService;
+
+/**
+ * Keeps the AppLovin interstitial loaded: once it has been shown and closed, the next one loads.
+ */
+public class InterstitialListener implements MaxAdListener {
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdDisplayed() {
+    }
+
+    @Override
+    public void onAdHidden() {
+        if (AdService.interstitialAd != null) {
+            AdService.interstitialAd.loadAd();
+        }
+    }
 }

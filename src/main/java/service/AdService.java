@@ -1,14 +1,41 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package service;
 
+import android.app.Activity;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+
+import config.AppConfig;
+
+import interstitial.InterstitialAds;
+import interstitial.LoadAdLambda;
+
+import model.AdConfig;
+
+/**
+ * Holds the ad config and the AppLovin ads that startup creates, and starts the AdMob side.
+ */
 public class AdService {
-    public AdService(Object... args) {}
-    public static config.AppConfig config;
-    public static java.lang.String interstitialUnitId;
-    public static Object interstitialAd;
-    public static java.lang.String rewardedUnitId;
-    public static Object rewardedAd;
-    public static <T> T prepareAdMob(Object... args) { return null; }
-    public static <T> T preloadAdMob(Object... args) { return null; }
-    public static <T> T startAdMob(Object... args) { return null; }
+    public static AppConfig config;
+    public static String interstitialUnitId;
+    public static MaxInterstitialAd interstitialAd;
+    public static String rewardedUnitId;
+    public static MaxRewardedAd rewardedAd;
+
+    /** Takes the unit ids from the config and hands the networks to the interstitial flow. */
+    public static void prepareAdMob(Activity activity) {
+        interstitialUnitId = config.interstitialUnitId;
+        rewardedUnitId = config.rewardedUnitId;
+        InterstitialAds.config = new AdConfig(config);
+    }
+
+    /** Loads the first Google interstitial. */
+    public static void preloadAdMob(Activity activity) {
+        new LoadAdLambda(activity, null, 0).invokeSuspend(ge.n_2.a);
+    }
+
+    /** Lets the interstitial flow show ads from now on. */
+    public static void startAdMob(Activity activity) {
+        InterstitialAds.started = true;
+    }
 }
