@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package bf;
+
+public class h_2 {
+    public h_2(Object... args) {}
+}

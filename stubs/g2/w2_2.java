@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package g2;
+
+public class w2_2 {
+    public w2_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package m6;
+
+public class i_2 {
+    public i_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+package z;
+
+public class m0_2 {
+    public m0_2(Object... args) {}
+}
