@@ -3,4 +3,5 @@ package a9;
 
 public class h_2 {
     public h_2(Object... args) {}
+    public static <T> T w(Object... args) { return null; }
 }

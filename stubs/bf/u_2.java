@@ -3,4 +3,5 @@ package bf;
 
 public class u_2 {
     public u_2(Object... args) {}
+    public static Object b;
 }

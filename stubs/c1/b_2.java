@@ -3,4 +3,5 @@ package c1;
 
 public class b_2 {
     public b_2(Object... args) {}
+    public static Object a;
 }

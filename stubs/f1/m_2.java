@@ -3,4 +3,8 @@ package f1;
 
 public class m_2 {
     public m_2(Object... args) {}
+    public static Object a;
+    public static Object c;
+    public static Object h;
+    public static <T> T f(Object... args) { return null; }
 }

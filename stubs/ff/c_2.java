@@ -3,4 +3,5 @@ package ff;
 
 public class c_2 {
     public c_2(Object... args) {}
+    public static Object b;
 }

@@ -3,4 +3,5 @@ package q2;
 
 public class m0_2 {
     public m0_2(Object... args) {}
+    public static <T> T d(Object... args) { return null; }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's State under its shortened name: a value that a composable reads.
 package v0;
 
-public class l2_2 {
-    public l2_2(Object... args) {}
-    public static <T> T getValue(Object... args) { return null; }
+public interface l2_2 {
+    Object getValue();
 }

@@ -3,4 +3,7 @@ package v0;
 
 public class q1_2 {
     public q1_2(Object... args) {}
+    public static class ShuttingDown {
+        public ShuttingDown(Object... args) {}
+    }
 }

@@ -3,4 +3,5 @@ package z;
 
 public class i_2 {
     public i_2(Object... args) {}
+    public static <T> T F0(Object... args) { return null; }
 }

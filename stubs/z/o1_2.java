@@ -3,4 +3,5 @@ package z;
 
 public class o1_2 {
     public o1_2(Object... args) {}
+    public static Object a_4;
 }
