@@ -3,6 +3,7 @@ package y6;
 
 public class Session {
     public Session(Object... args) {}
+    public static <T> T setSettings(Object... args) { return null; }
     public static class Settings {
         public Settings(Object... args) {}
     }

@@ -17,5 +17,6 @@ public class ListItem {
     public static <T> T getTitle(Object... args) { return null; }
     public static class GetCastResult {
         public GetCastResult(Object... args) {}
+        public static <T> T isEmpty(Object... args) { return null; }
     }
 }
