@@ -3,4 +3,5 @@ package b1;
 
 public class a_2 {
     public a_2(Object... args) {}
+    public Object a;
 }

@@ -3,4 +3,5 @@ package bf;
 
 public class a1_2 {
     public a1_2(Object... args) {}
+    public void a(Object... args) {}
 }

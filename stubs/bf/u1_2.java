@@ -7,4 +7,5 @@ public class u1_2 {
     public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater g;
     public static <T> T n(Object... args) { return null; }
     public static <T> T m(Object... args) { return null; }
+    public static void a(Object... args) {}
 }

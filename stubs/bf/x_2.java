@@ -3,5 +3,5 @@ package bf;
 
 public class x_2 {
     public x_2(Object... args) {}
-    public static <T> T u(Object... args) { return null; }
+    public le.i_2 u(Object... args) { return null; }
 }

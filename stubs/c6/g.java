@@ -3,4 +3,5 @@ package c6;
 
 public class g {
     public g(Object... args) {}
+    public Object g;
 }

@@ -6,5 +6,5 @@ public class m_2 {
     public static Object a;
     public static Object c;
     public static Object h;
-    public static <T> T f(Object... args) { return null; }
+    public static void f(Object... args) {}
 }

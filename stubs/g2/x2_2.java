@@ -3,4 +3,5 @@ package g2;
 
 public class x2_2 {
     public x2_2(Object... args) {}
+    public static v0.l2_2 a(Object... args) { return null; }
 }

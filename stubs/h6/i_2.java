@@ -3,4 +3,5 @@ package h6;
 
 public class i_2 {
     public i_2(Object... args) {}
+    public Object c(Object... args) { return null; }
 }

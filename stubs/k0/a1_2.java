@@ -3,5 +3,5 @@ package k0;
 
 public class a1_2 {
     public a1_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+    public static long b(Object... args) { return 0; }
 }

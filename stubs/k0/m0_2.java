@@ -3,5 +3,5 @@ package k0;
 
 public class m0_2 {
     public m0_2(Object... args) {}
-    public static <T> T g(Object... args) { return null; }
+    public static void g(Object... args) {}
 }

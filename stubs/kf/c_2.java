@@ -3,4 +3,5 @@ package kf;
 
 public class c_2 {
     public c_2(Object... args) {}
+    public void d(Object... args) {}
 }

@@ -3,5 +3,5 @@ package l0;
 
 public class b_2 {
     public b_2(Object... args) {}
-    public static Object a;
+    public static boolean a;
 }

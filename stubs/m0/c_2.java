@@ -3,4 +3,5 @@ package m0;
 
 public class c_2 {
     public c_2(Object... args) {}
+    public Object c;
 }

@@ -3,4 +3,5 @@ package n5;
 
 public class j {
     public j(Object... args) {}
+    public Object n(Object... args) { return null; }
 }

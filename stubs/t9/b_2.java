@@ -3,5 +3,5 @@ package t9;
 
 public class b_2 {
     public b_2(Object... args) {}
-    public static <T> T f(Object... args) { return null; }
+    public static void f(Object... args) {}
 }

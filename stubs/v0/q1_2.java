@@ -1,9 +1,4 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's Recomposer.State under its shortened name.
 package v0;
 
-public class q1_2 {
-    public q1_2(Object... args) {}
-    public static class ShuttingDown {
-        public ShuttingDown(Object... args) {}
-    }
-}
+public enum q1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -3,5 +3,5 @@ package v0;
 
 public class t0_2 {
     public t0_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+    public static void b(Object... args) {}
 }

@@ -3,4 +3,5 @@ package v0;
 
 public class v_2 {
     public v_2(Object... args) {}
+    public void s(Object... args) {}
 }

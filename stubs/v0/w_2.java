@@ -7,5 +7,5 @@ public class w_2 {
     public static <T> T p(Object... args) { return null; }
     public static <T> T A(Object... args) { return null; }
     public static <T> T y(Object... args) { return null; }
-    public static <T> T q(Object... args) { return null; }
+    public static v0.u0_2 q(Object... args) { return null; }
 }

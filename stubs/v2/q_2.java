@@ -3,4 +3,5 @@ package v2;
 
 public class q_2 {
     public q_2(Object... args) {}
+    public int b(Object... args) { return 0; }
 }

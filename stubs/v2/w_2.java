@@ -3,4 +3,5 @@ package v2;
 
 public class w_2 {
     public w_2(Object... args) {}
+    public Object b;
 }

@@ -3,4 +3,5 @@ package w;
 
 public class i0_2 {
     public i0_2(Object... args) {}
+    public bf.a1_2 a;
 }

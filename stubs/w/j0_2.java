@@ -3,4 +3,6 @@ package w;
 
 public class j0_2 {
     public j0_2(Object... args) {}
+    public java.util.concurrent.atomic.AtomicReference a;
+    public kf.c_2 b;
 }

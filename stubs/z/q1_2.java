@@ -3,4 +3,6 @@ package z;
 
 public class q1_2 {
     public q1_2(Object... args) {}
+    public Object e;
+    public void a(Object... args) {}
 }

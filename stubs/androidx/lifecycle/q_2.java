@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 public class q_2 {
     public q_2(Object... args) {}
-    public static androidx.lifecycle.p_2 b(Object... args) { return null; }
-    public static <T> T a(Object... args) { return null; }
+    public androidx.lifecycle.p_2 b(Object... args) { return null; }
+    public void a(Object... args) {}
+    public void c(Object... args) {}
 }

@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public class w_2 {
     public w_2(Object... args) {}
+    public androidx.lifecycle.q_2 g(Object... args) { return null; }
 }

@@ -1,12 +1,16 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package catalog;
 
+import java.util.List;
+
+/**
+ * Whether Home's catalogue is loading, and what it holds.
+ */
 public class CatalogState {
-    public CatalogState(Object... args) {}
-    public static boolean isLoading;
-    public static catalog.CatalogState.ItemsType items;
-    public static class ItemsType {
-        public ItemsType(Object... args) {}
-        public static <T> T isEmpty(Object... args) { return null; }
+    public final boolean isLoading;
+    public final List items;
+
+    public CatalogState(boolean isLoading, List items) {
+        this.isLoading = isLoading;
+        this.items = items;
     }
 }

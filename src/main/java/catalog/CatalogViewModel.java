@@ -1,7 +1,31 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package catalog;
 
-public class CatalogViewModel {
-    public CatalogViewModel(Object... args) {}
-    public static <T> T load(Object... args) { return null; }
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import viewmodel.ContentState;
+import viewmodel.ContentViewModel;
+
+/**
+ * Loads Home's catalogue through the content store.
+ */
+public class CatalogViewModel extends androidx.lifecycle.ViewModel {
+    public final ContentViewModel content;
+    public final v0.x0_2 state = new v0.x0_2(new CatalogState(false, Collections.emptyList()));
+
+    public CatalogViewModel(ContentViewModel content) {
+        this.content = content;
+    }
+
+    public void load() {
+        state.setValue(new CatalogState(true, ((CatalogState) state.getValue()).items));
+        content.load();
+        ContentState loaded = (ContentState) content.uiState.getValue();
+        List items = new ArrayList(loaded.popularItems);
+        items.addAll(loaded.topItems);
+        items.addAll(loaded.trendingItems);
+        items.addAll(loaded.newItems);
+        state.setValue(new CatalogState(false, items));
+    }
 }

@@ -1,6 +1,14 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package items;
 
+import java.util.List;
+
+/**
+ * The saved ids that the favourites list shows, in saved order.
+ */
 public class ItemListState {
-    public ItemListState(Object... args) {}
+    public final List<String> ids;
+
+    public ItemListState(List<String> ids) {
+        this.ids = ids;
+    }
 }

@@ -1,6 +1,35 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package items;
 
-public class LoadItemLambda {
-    public LoadItemLambda(Object... args) {}
+/**
+ * Looks one saved id up and hands the item, or null, to the callback.
+ */
+public final class LoadItemLambda extends ne.i_2 implements te.e_2 {
+    public final ItemViewModel viewModel;
+    public final String id;
+    public final te.c_2 callback;
+    public final int kind;
+
+    public LoadItemLambda(ItemViewModel viewModel, String id, te.c_2 callback, le.d_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public le.d_2 create(Object value, le.d_2 completion) {
+        return new LoadItemLambda(viewModel, id, callback, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((LoadItemLambda) create(scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        callback.invoke(viewModel.find(id));
+        return ge.n_2.a;
+    }
 }

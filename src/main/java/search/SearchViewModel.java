@@ -1,6 +1,7 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package search;
 
-public class SearchViewModel {
-    public SearchViewModel(Object... args) {}
+/**
+ * The search screen's view model; searches run in its scope.
+ */
+public class SearchViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -6,5 +6,5 @@ public class l_2 {
     public static <T> T f(Object... args) { return null; }
     public static <T> T l(Object... args) { return null; }
     public static <T> T g(Object... args) { return null; }
-    public static <T> T k(Object... args) { return null; }
+    public static void k(Object... args) {}
 }

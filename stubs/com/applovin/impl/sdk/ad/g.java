@@ -3,4 +3,5 @@ package com.applovin.impl.sdk.ad;
 
 public class g {
     public g(Object... args) {}
+    public void d(Object... args) {}
 }

@@ -1,0 +1,30 @@
+package app.ads;
+
+/**
+ * Hands search results on, unless the query has changed since the search started.
+ */
+public final class SearchCallback implements te.c_2 {
+    public final String query;
+    public final v0.x0_2 queryState;
+    public final v0.x0_2 results;
+    public final v0.x0_2 loading;
+    public final v0.x0_2 error;
+    public final int kind;
+
+    public SearchCallback(String query, v0.x0_2 queryState, v0.x0_2 results, v0.x0_2 loading, v0.x0_2 error, int kind) {
+        this.query = query;
+        this.queryState = queryState;
+        this.results = results;
+        this.loading = loading;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object items) {
+        if (query.equals(((String) queryState.getValue()).trim())) {
+            new SearchResultsUpdater(query, results, loading, error).invoke(items);
+        }
+        return ge.n_2.a;
+    }
+}
