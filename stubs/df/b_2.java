@@ -3,4 +3,6 @@ package df;
 
 public class b_2 {
     public b_2(Object... args) {}
+    public <T> T b(Object... args) { return null; }
+    public Object c(Object... args) { return null; }
 }

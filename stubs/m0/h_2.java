@@ -6,6 +6,6 @@ public class h_2 {
     public static java.util.concurrent.atomic.AtomicReference a;
     public static class AType {
         public AType(Object... args) {}
-        public static <T> T getAndSet(Object... args) { return null; }
+        public static <T> T getAndSet() { return null; }
     }
 }

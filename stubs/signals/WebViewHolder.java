@@ -10,7 +10,7 @@ public class WebViewHolder {
     public static class AttemptCountType {
         public AttemptCountType(Object... args) {}
         public static <T> T get(Object... args) { return null; }
-        public static <T> T getAndIncrement(Object... args) { return null; }
+        public static <T> T getAndIncrement() { return null; }
     }
     public static class InitializedType {
         public InitializedType(Object... args) {}

@@ -14,7 +14,7 @@ public class t1_2 {
     public java.util.List w(Object... args) { return null; }
     public static class XType {
         public XType(Object... args) {}
-        public Object getValue(Object... args) { return null; }
+        public Object getValue() { return null; }
         public boolean h(Object... args) { return false; }
     }
 }

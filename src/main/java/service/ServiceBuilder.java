@@ -3,5 +3,5 @@ package service;
 
 public class ServiceBuilder {
     public ServiceBuilder(Object... args) {}
-    public static <T> T getAppSetIdInfo(Object... args) { return null; }
+    public static <T> T getAppSetIdInfo() { return null; }
 }

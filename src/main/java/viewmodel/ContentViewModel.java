@@ -28,9 +28,9 @@ public class ContentViewModel extends androidx.lifecycle.ViewModel {
     public final Map<String, ListItem> itemsById = new ConcurrentHashMap<>();
 
     /** Runs one TmdbRepository call to its end on the calling thread. */
-    public static <T> T fetch(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+    public static <T> T fetch(Function1<kotlin.coroutines.Continuation, Object> call) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -12,9 +12,9 @@ public class ListItem {
     public static Object rating;
     public static java.lang.String duration;
     public static Object id;
-    public static <T> T getBadge(Object... args) { return null; }
-    public static app.ads.ListItem.GetCastResult getCast(Object... args) { return null; }
-    public static <T> T getTitle(Object... args) { return null; }
+    public static <T> T getBadge() { return null; }
+    public static app.ads.ListItem.GetCastResult getCast() { return null; }
+    public static <T> T getTitle() { return null; }
     public static class GetCastResult {
         public GetCastResult(Object... args) {}
         public static <T> T isEmpty(Object... args) { return null; }

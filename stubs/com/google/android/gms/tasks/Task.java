@@ -5,5 +5,5 @@ public class Task {
     public Task(Object... args) {}
     public static boolean isSuccessful(Object... args) { return false; }
     public static boolean isCanceled(Object... args) { return false; }
-    public static <T> T getException(Object... args) { return null; }
+    public static <T> T getException() { return null; }
 }
