@@ -1,6 +1,26 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class BookmarkClickLambda {
-    public BookmarkClickLambda(Object... args) {}
+import v6.ListItem;
+
+/**
+ * The detail screen's bookmark button: asks for the item's saved state to flip.
+ */
+public final class BookmarkClickLambda implements te.a_2 {
+    public final boolean isSelected;
+    public final c7.DetailViewModel viewModel;
+    public final ListItem movie;
+    public final te.e_2 onBookmark;
+
+    public BookmarkClickLambda(boolean isSelected, c7.DetailViewModel viewModel, ListItem movie, te.e_2 onBookmark) {
+        this.isSelected = isSelected;
+        this.viewModel = viewModel;
+        this.movie = movie;
+        this.onBookmark = onBookmark;
+    }
+
+    @Override
+    public Object invoke() {
+        onBookmark.invoke(movie, !isSelected);
+        return ge.n_2.a;
+    }
 }

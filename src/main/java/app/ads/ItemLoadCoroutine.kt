@@ -23,7 +23,7 @@ import items.LoadItemLambda
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-import model.Item
+import v6.ListItem as Item
 
 import v0.s1_2
 import v0.t1_2
