@@ -1,8 +1,21 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package analytics;
 
+import android.util.Log;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Sends app events to the analytics client when startup made one.
+ */
 public class Analytics {
-    public Analytics(Object... args) {}
     public static sa.n_2 client;
-    public static <T> T logEvent(Object... args) { return null; }
+
+    public static void logEvent(String name, Map params) {
+        Log.i("Analytics", name + " " + params);
+        if (client != null) {
+            client.track(name, new JSONObject(params));
+        }
+    }
 }

@@ -1,7 +1,16 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package analytics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Logs each finished search by its sizes only: how many results, how long the query was.
+ */
 public class SearchTracker {
-    public SearchTracker(Object... args) {}
-    public static <T> T logSearch(Object... args) { return null; }
+    public static void logSearch(int resultCount, int queryLength) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("result_count", resultCount);
+        params.put("query_length", queryLength);
+        Analytics.logEvent("search", params);
+    }
 }

@@ -1,0 +1,54 @@
+package search
+
+import app.ads.SearchContinuation
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import v6.ListItem
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private val query = v0.x0_2("")
+    private val results = v0.x0_2(null)
+    private val error = v0.x0_2(null)
+    private val loading = v0.x0_2(false)
+
+    private fun type(text: String) {
+        query.value = text
+        runBlocking { SearchContinuation(SearchViewModel(), query, results, error, loading, 0).invoke(null) }
+        val end = System.currentTimeMillis() + 10_000
+        while (loading.value == true && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
+    @Test
+    fun typedQueriesSearchTheServerAndReportNone() {
+        tmdb.TmdbServer.start()
+        y6.Session.settings = y6.Session.Settings(y6.Session.Tmdb("k"))
+        val client = sa.n_2.c(null, "test")
+        analytics.Analytics.client = client
+
+        type("lantern")
+        assertEquals(listOf("The Last Lantern"), (results.value as List<*>).map { (it as ListItem).title })
+        assertNull(error.value)
+        type("harbour")
+        assertEquals(listOf("Paper Harbour", "Harbour Street"), (results.value as List<*>).map { (it as ListItem).title })
+        type("zebra")
+        assertEquals(emptyList<Any>(), results.value)
+        assertEquals("No results found", error.value)
+        assertEquals(false, loading.value)
+        assertEquals("search {\"result_count\":0,\"query_length\":5}", client.tracked.last())
+    }
+
+    @Test
+    fun shortAndEmptyQueriesDoNotSearch() {
+        type("a")
+        assertEquals("Type at least 2 characters", error.value)
+        assertEquals(emptyList<Any>(), results.value)
+        type("  ")
+        assertNull(error.value)
+        assertEquals(false, loading.value)
+    }
+}
