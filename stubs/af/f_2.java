@@ -1,7 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Kotlin's text helpers under their shortened name: V is isBlank (a null counts as
+// blank).
 package af;
 
 public class f_2 {
-    public f_2(Object... args) {}
-    public static <T> T V(Object... args) { return null; }
+    public static boolean V(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's LazyItemScope: the scope that lazy list items receive; it holds nothing.
 package d0;
 
 public class b_2 {
-    public b_2(Object... args) {}
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's composableLambda(composer, key, block): wraps the block in a keyed lambda.
 package d1;
 
 public class j {
-    public j(Object... args) {}
-    public static <T> T d(Object... args) { return null; }
+    public static d_2 d(int key, Object lambda, v0.p_2 composer) {
+        return new d_2(key, lambda);
+    }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Coil's AsyncImage: records the image url into the screen model; nothing is fetched.
 package d6;
 
 public class w_2 {
-    public w_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+    public static void b(String url, String contentDescription, Object modifier, v0.p_2 composer, int changed) {
+        composer.record(url, true);
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for activity-compose's default content layout params (wrap content both ways).
 package e;
 
 public class d_2 {
-    public d_2(Object... args) {}
-    public static android.view.ViewGroup.LayoutParams a;
+    public static final android.view.ViewGroup.LayoutParams a = new android.view.ViewGroup.LayoutParams(-2, -2);
 }

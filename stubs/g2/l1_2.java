@@ -1,8 +1,28 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's ComposeView: setContent runs the root composable, and compose() runs it
+// again while a MutableState write asks for it, so the composer's screen model is current.
 package g2;
 
 public class l1_2 extends android.view.View {
-    public l1_2(Object... args) { super((android.content.Context) args[0]); }
-    public static <T> T setParentCompositionContext(Object... args) { return null; }
-    public static <T> T setContent(Object... args) { return null; }
+    public final v0.p_2 composer = new v0.p_2();
+    private te.e_2 content;
+
+    public l1_2(android.content.Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(te.e_2 content) {
+        this.content = content;
+        v0.Snapshot.changed = true;
+        compose();
+    }
+
+    public void compose() {
+        for (int pass = 0; pass < 20 && v0.Snapshot.changed; pass++) {
+            v0.Snapshot.changed = false;
+            composer.begin();
+            content.invoke(composer, 0);
+        }
+    }
 }

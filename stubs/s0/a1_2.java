@@ -28,7 +28,7 @@ public class a1_2 {
             public static s0.a1_2.BResult.JType.BType b;
             public static class BType {
                 public BType(Object... args) {}
-                public static Object c;
+                public static long c;
             }
         }
     }

@@ -1,9 +1,32 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Material's Button (b), IconButton (c) and TextButton (d): what the content shows is
+// recorded with the button's click action; a button that shows nothing is recorded as "button".
 package s0;
 
 public class h2 {
-    public h2(Object... args) {}
-    public static <T> T c(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
-    public static <T> T b(Object... args) { return null; }
+    public static void b(te.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
+        show(onClick, content, composer, true);
+    }
+
+    public static void c(te.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, v0.p_2 composer, int changed, int defaults) {
+        show(onClick, content, composer, false);
+    }
+
+    public static void d(te.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
+        show(onClick, content, composer, true);
+    }
+
+    static void show(te.a_2 onClick, Object content, v0.p_2 composer, boolean rowScope) {
+        te.a_2 outer = composer.click;
+        composer.click = onClick;
+        int before = composer.shown.size();
+        if (rowScope) {
+            ((te.f_2) content).a(null, composer, 0);
+        } else {
+            ((te.e_2) content).invoke(composer, 0);
+        }
+        if (composer.shown.size() == before) {
+            composer.record("button", false);
+        }
+        composer.click = outer;
+    }
 }

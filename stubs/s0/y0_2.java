@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Material's Icon: records its content description, when it has one.
 package s0;
 
 public class y0_2 {
-    public y0_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, v0.p_2 composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            composer.record(contentDescription, false);
+        }
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's Composer companion: a is the Empty marker that an unfilled slot reads.
 package v0;
 
 public class l_2 {
-    public l_2(Object... args) {}
-    public static v0.t0_2 a;
+    public static final v0.t0_2 a = new v0.t0_2();
 }

@@ -1,23 +1,95 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's Composer: remembered values are kept by call position (the path of open
+// groups and the slot's place in its group), so state lives across recompositions; changed checks
+// answer true and skipping false. What the screen shows is recorded into a plain screen model.
 package v0;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class p_2 {
-    public p_2(Object... args) {}
-    public static boolean S;
-    public static boolean f(Object... args) { return false; }
-    public static boolean d(Object... args) { return false; }
-    public static boolean D(Object... args) { return false; }
-    public static <T> T U(Object... args) { return null; }
-    public static <T> T Z(Object... args) { return null; }
-    public static boolean h(Object... args) { return false; }
-    public static <T> T O(Object... args) { return null; }
-    public static <T> T k0(Object... args) { return null; }
-    public static <T> T q(Object... args) { return null; }
-    public static <T> T l(Object... args) { return null; }
-    public static <T> T d0(Object... args) { return null; }
-    public static <T> T k(Object... args) { return null; }
-    public static <T> T n0(Object... args) { return null; }
-    public static boolean g(Object... args) { return false; }
-    public static <T> T t(Object... args) { return null; }
-    public static <T> T s(Object... args) { return null; }
+    /** One line of the screen model: a text (or an image url) and the click action it carries. */
+    public static final class Node {
+        public final String text;
+        public final boolean image;
+        public final te.a_2 click;
+
+        Node(String text, boolean image, te.a_2 click) {
+            this.text = text;
+            this.image = image;
+            this.click = click;
+        }
+
+        @Override
+        public String toString() {
+            return (image ? "<image " + text + ">" : text) + (click != null ? "  [tap]" : "");
+        }
+    }
+
+    public boolean S;
+    public final List<Node> shown = new ArrayList<>();
+    public te.a_2 click;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayList<String> paths = new ArrayList<>();
+    private final ArrayList<int[]> counters = new ArrayList<>();
+    private String lastSlot;
+
+    /** Starts a pass: the screen model is cleared and the root group opened. */
+    public void begin() {
+        shown.clear();
+        paths.clear();
+        counters.clear();
+        paths.add("");
+        counters.add(new int[2]);
+    }
+
+    public void record(String text, boolean image) {
+        shown.add(new Node(text, image, click));
+    }
+
+    public boolean f(Object value) { return true; }
+    public boolean d(int value) { return true; }
+    public boolean h(Object value) { return true; }
+    public boolean g(Object value) { return true; }
+    public boolean D() { return false; }
+    public void U() {}
+    public k1_2 l() { return null; }
+    public void d0() {}
+    public void k(Object factory) {}
+    public void n0() {}
+    public void s() {}
+    public void t() { q(false); }
+
+    public void Z(int key) {
+        int[] parent = counters.get(counters.size() - 1);
+        paths.add(paths.get(paths.size() - 1) + "/" + key + "@" + parent[1]++);
+        counters.add(new int[2]);
+    }
+
+    public void q(boolean unused) {
+        if (paths.size() > 1) {
+            paths.remove(paths.size() - 1);
+            counters.remove(counters.size() - 1);
+        }
+    }
+
+    public Object O() {
+        lastSlot = paths.get(paths.size() - 1) + ":" + counters.get(counters.size() - 1)[0]++;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : l_2.a;
+    }
+
+    public void k0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** remember: the value stored at this position, or the one the factory makes the first time. */
+    public Object remember(te.a_2 factory) {
+        Object value = O();
+        if (value == l_2.a) {
+            value = factory.invoke();
+            k0(value);
+        }
+        return value;
+    }
 }

@@ -1,11 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose runtime helpers: A updateChangedFlags, p currentCompositeKeyHash, t
+// mutableStateOf, y Updater.set (inert), q the monotonic frame clock of a context.
 package v0;
 
 public class w_2 {
-    public w_2(Object... args) {}
-    public static <T> T t(Object... args) { return null; }
-    public static <T> T p(Object... args) { return null; }
-    public static <T> T A(Object... args) { return null; }
-    public static <T> T y(Object... args) { return null; }
-    public static v0.u0_2 q(Object... args) { return null; }
+    public static x0_2 t(Object value) { return new x0_2(value); }
+    public static int p(p_2 composer) { return 0; }
+    public static int A(int flags) { return flags; }
+    public static void y(Object value, Object block, p_2 composer) {}
+    public static v0.u0_2 q(Object context) { return null; }
 }

@@ -1,7 +1,9 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package a;
 
+/**
+ * The space above a saved list's header; it shows nothing.
+ */
 public class ListSpacer {
-    public ListSpacer(Object... args) {}
-    public static <T> T show(Object... args) { return null; }
+    public static void show(Object modifier, v0.p_2 composer, int changed, int defaults) {
+    }
 }

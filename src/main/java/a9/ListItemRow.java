@@ -1,7 +1,16 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package a9;
 
+import v6.ListItem;
+
+/**
+ * A poster card: the poster and the title, opening the item on tap.
+ */
 public class ListItemRow {
-    public ListItemRow(Object... args) {}
-    public static <T> T render(Object... args) { return null; }
+    public static void render(ListItem item, h1.p_2 modifier, boolean selected, te.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
+        s0.h2.c(onClick, modifier, true, null, (te.e_2) (c, flags) -> {
+            d6.w_2.b(item.posterUrl, item.getTitle(), null, (v0.p_2) c, 0);
+            s0.c3_2.b(item.getTitle(), null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, (v0.p_2) c, 0, 0, 0);
+            return ge.n_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -1,6 +1,40 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package c7;
 
+import android.app.Activity;
+
+import catalog.CatalogViewModel;
+
+import favorites.FavoritesStore;
+
+import java.util.ArrayList;
+
+import viewmodel.ContentViewModel;
+
+/**
+ * What the app shows: its view models and the route, which is a tab number (0 Home, 1 Search,
+ * 2 Saved) or the item whose detail is open, with the routes to go back to.
+ */
 public class ScreenState {
-    public ScreenState(Object... args) {}
+    public final Activity activity;
+    public final ContentViewModel content = new ContentViewModel();
+    public final CatalogViewModel catalog = new CatalogViewModel(content);
+    public final FavoritesStore favorites;
+    public final v0.x0_2 route = new v0.x0_2(0);
+    public final ArrayList<Object> backStack = new ArrayList<>();
+
+    public ScreenState(Activity activity) {
+        this.activity = activity;
+        this.favorites = new FavoritesStore(activity);
+    }
+
+    public void open(Object next) {
+        backStack.add(route.getValue());
+        route.setValue(next);
+    }
+
+    public void back() {
+        if (!backStack.isEmpty()) {
+            route.setValue(backStack.remove(backStack.size() - 1));
+        }
+    }
 }

@@ -1,6 +1,12 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package startup;
 
+import android.util.Log;
+
+/**
+ * Told when Mobile Ads has initialized.
+ */
 public class AdMobBanner {
-    public AdMobBanner(Object... args) {}
+    public void onInitializationComplete(Object status) {
+        Log.i("AdService", "MobileAds initialized: " + status);
+    }
 }

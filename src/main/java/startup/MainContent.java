@@ -1,6 +1,36 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package startup;
 
-public class MainContent {
-    public MainContent(Object... args) {}
+import app.ads.ActionLambda;
+import app.ads.StartupCoroutine;
+
+import c7.ScreenState;
+
+import com.bingetvapp.bingetvtrailers.MainActivity;
+
+/**
+ * The root content: keeps the screen state, loads the catalogue once (stage 0), and shows the
+ * open tab above the tab bar.
+ */
+public final class MainContent implements te.e_2 {
+    public final MainActivity activity;
+    public final int flags;
+
+    public MainContent(MainActivity activity, int flags) {
+        this.activity = activity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        ScreenState state = (ScreenState) composer.remember(() -> new ScreenState(activity));
+        composer.remember(() -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null));
+        te.c_2 onAction = (te.c_2) composer.remember(() -> (te.c_2) target -> {
+            state.open(target);
+            return ge.n_2.a;
+        });
+        new ActionLambda(state, onAction, 0, 1).invoke(composer, 0);
+        new ActionLambda(state, onAction, 0, 0).invoke(composer, 0);
+        return ge.n_2.a;
+    }
 }

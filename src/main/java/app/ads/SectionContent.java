@@ -1,6 +1,74 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class SectionContent {
-    public SectionContent(Object... args) {}
+import java.util.List;
+
+import viewmodel.ContentViewModel;
+
+/**
+ * A Home section as a lazy list item. Branch 0 shows each titled list as a row of poster cards
+ * (logging section_viewed once a section), or a retry button when every list is empty; branch 1
+ * is the feedback section.
+ */
+public final class SectionContent implements te.f_2 {
+    public final int branch;
+    public final List sections;
+    public final te.a_2 onRefresh;
+    public final te.c_2 onClick;
+    public final ContentViewModel cache;
+    public final te.e_2 onSelected;
+
+    public SectionContent(List sections, te.a_2 onRefresh, te.c_2 onClick) {
+        this.branch = 0;
+        this.sections = sections;
+        this.onRefresh = onRefresh;
+        this.onClick = onClick;
+        this.cache = null;
+        this.onSelected = null;
+    }
+
+    public SectionContent(ContentViewModel cache, te.c_2 onClick, te.e_2 onSelected) {
+        this.branch = 1;
+        this.sections = null;
+        this.onRefresh = null;
+        this.onClick = onClick;
+        this.cache = cache;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changed) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        if (branch == 1) {
+            s0.c3_2.b("Feedback", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return ge.n_2.a;
+        }
+        boolean empty = true;
+        for (int kind = 0; kind < sections.size(); kind++) {
+            ge.h_2 section = (ge.h_2) sections.get(kind);
+            List items = (List) section.b;
+            if (items.isEmpty()) {
+                continue;
+            }
+            empty = false;
+            composer.Z(kind);
+            if (composer.O() == v0.l_2.a) {
+                composer.k0(Boolean.TRUE);
+                new StartupCoroutine((String) section.a, items, null, 1).invoke(null, null);
+            }
+            s0.c3_2.b((String) section.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ListItemContent row = new ListItemContent(kind, items, onClick);
+            tf.l_2.f(null, null, null, null, null, null, true, (te.c_2) lazy -> {
+                ((d0.g) lazy).items(items.size(), row);
+                return ge.n_2.a;
+            }, composer, 0, 0);
+            composer.q(false);
+        }
+        if (empty) {
+            s0.h2.d(onRefresh, null, true, null, null, null, (te.f_2) (s, c, f) -> {
+                s0.c3_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
+                return ge.n_2.a;
+            }, composer, 0, 0);
+        }
+        return ge.n_2.a;
+    }
 }

@@ -1,10 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Google Mobile Ads' flag keys; a(context) loads the flags, which keep their defaults.
 package com.google.android.gms.internal.ads;
 
 public class tg {
-    public tg(Object... args) {}
-    public static Object n9;
-    public static Object o9;
-    public static Object Ka;
-    public static <T> T a(Object... args) { return null; }
+    public static final Object n9 = "n9";
+    public static final Object o9 = "o9";
+    public static final Object Ka = "Ka";
+
+    public static void a(android.content.Context context) {}
 }

@@ -1,16 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Google Mobile Ads' background-initialization switches: both are off, so
+// initialization runs on the calling thread.
 package com.google.android.gms.internal.ads;
 
 public class vh {
-    public vh(Object... args) {}
-    public static com.google.android.gms.internal.ads.vh.AType a;
-    public static com.google.android.gms.internal.ads.vh.BType b;
-    public static class AType {
-        public AType(Object... args) {}
-        public static <T> T p(Object... args) { return null; }
-    }
-    public static class BType {
-        public BType(Object... args) {}
-        public static <T> T p(Object... args) { return null; }
+    public static final Switch a = new Switch();
+    public static final Switch b = new Switch();
+
+    public static class Switch {
+        public Object p() { return Boolean.FALSE; }
     }
 }
