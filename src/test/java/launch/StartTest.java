@@ -1,10 +1,16 @@
 package launch;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import config.AppConfig;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import settings.ConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -15,5 +21,20 @@ public class StartTest {
         assertTrue(home, home.contains("The Last Lantern  [tap]\n"));
         assertTrue(home, home.contains("<image https://image.tmdb.org/t/p/w500/lantern.jpg>  [tap]\n"));
         assertTrue(home, home.contains("Saved  [tap]\n"));
+    }
+
+    @Test
+    public void homeShowsTheAdSlotOnlyWithASlotIdAndLogsEachSectionsCount() throws Exception {
+        sa.n_2 client = sa.n_2.c(null, "test");
+        analytics.Analytics.client = client;
+        g2.l1_2 view = Start.open();
+        String home = Start.screen(view);
+        assertFalse(home, home.contains("Ad "));
+        assertTrue(client.tracked.toString(), client.tracked.contains("section_viewed {\"section\":\"Popular\",\"item_count\":6}"));
+
+        ConfigHolder.appConfig = new AppConfig(new JSONObject("{\"adSlotId\":\"home-1\"}"));
+        v0.Snapshot.changed = true;
+        home = Start.screen(view);
+        assertTrue(home, home.contains("Ad home-1\n"));
     }
 }
