@@ -1,6 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for androidx.activity's ComponentActivity under its shortened name: the plain Activity
+// that androidx.activity.ComponentActivity extends.
 package d;
 
 public class j extends android.app.Activity {
-    public j(Object... args) {}
 }

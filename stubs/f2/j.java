@@ -3,5 +3,5 @@ package f2;
 
 public class j {
     public j(Object... args) {}
-    public static Object Z8;
+    public static Object Z8 = new Object();
 }

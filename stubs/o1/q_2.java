@@ -1,8 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's Color under its shortened name: colours are inert values; b(color, alpha)
+// gives the colour back unchanged.
 package o1;
 
 public class q_2 {
     public q_2(Object... args) {}
     public static long b;
-    public static <T> T b(Object... args) { return null; }
+    public static long b(long color, float alpha) { return color; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: a plain Activity that the app's start class extends.
+// Stand-in for androidx.activity.ComponentActivity: a plain Activity (d.j) that the app's start class extends.
 package androidx.activity;
 
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends d.j {
 }

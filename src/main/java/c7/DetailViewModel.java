@@ -1,7 +1,18 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package c7;
 
+import favorites.FavoritesStore;
+
+/**
+ * The detail screen's bookmark state: refresh reads the saved ids again.
+ */
 public class DetailViewModel {
-    public DetailViewModel(Object... args) {}
-    public static <T> T refresh(Object... args) { return null; }
+    public final FavoritesStore favorites;
+
+    public DetailViewModel(FavoritesStore favorites) {
+        this.favorites = favorites;
+    }
+
+    public void refresh() {
+        favorites.read();
+    }
 }

@@ -17,11 +17,16 @@ import java.util.Collections;
 public class FavoritesStore {
     public final SharedPreferences prefs;
     /** Holds the ItemListState that the saved-items screen loads. */
-    public final v0.x0_2 state;
+    public final v0.x0_2 state = new v0.x0_2(null);
 
     public FavoritesStore(Context context) {
         prefs = context.getSharedPreferences("favorites", Context.MODE_PRIVATE);
-        state = new v0.x0_2(new ItemListState(new ArrayList<>(prefs.getStringSet("foxmovie_favorites", Collections.emptySet()))));
+        read();
+    }
+
+    /** Reads the saved ids. */
+    public void read() {
+        state.setValue(new ItemListState(new ArrayList<>(prefs.getStringSet("foxmovie_favorites", Collections.emptySet()))));
     }
 
     public boolean contains(String id) {

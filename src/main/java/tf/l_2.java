@@ -1,11 +1,24 @@
 package tf;
 
+import android.content.pm.ActivityInfo;
+
+import app.ads.AdShowCoroutine;
 import app.ads.ContentScreenLambda;
+import app.ads.DeferredAction;
+import app.ads.DetailComposables;
+import app.ads.ItemLookupCoroutine;
+import app.ads.MovieDetailContent;
+import app.ads.MovieDetailCoroutine;
 import app.ads.StartupCoroutine;
 
+import c7.DetailViewModel;
 import c7.ScreenState;
 
 import java.util.Arrays;
+import java.util.Collections;
+
+import v6.ListItem;
+import viewmodel.FetchItemTask;
 
 import viewmodel.ContentState;
 
@@ -35,7 +48,7 @@ public class l_2 {
         }
     }
 
-    /** The open tab. Home lists the catalogue's sections, the ad slot, a divider and feedback. */
+    /** The open tab, item or trailer. Home lists the catalogue's sections, the ad slot, a divider and feedback. */
     public static void g(ScreenState state, te.c_2 onAction, v0.p_2 composer, int changed) {
         Object route = state.route.getValue();
         if (Integer.valueOf(0).equals(route)) {
@@ -50,6 +63,56 @@ public class l_2 {
             te.a_2 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
             te.e_2 onSelected = (id, title) -> ge.n_2.a;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);
+        } else if (route instanceof ListItem) {
+            detail(state, (ListItem) route, onAction, composer);
+        } else if (route instanceof String) {
+            // The trailer, locked to landscape until it is closed.
+            s0.h2.c(() -> {
+                new DeferredAction(0, state.activity).a();
+                state.back();
+                return ge.n_2.a;
+            }, null, true, null, DetailComposables.navigationIconContent, composer, 0, 0);
+            s0.c3_2.b("Trailer " + route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /**
+     * An item's detail: the local copy at once, then the fetched one with related items. The main
+     * button shows an interstitial, then opens the item's trailer.
+     */
+    static void detail(ScreenState state, ListItem item, te.c_2 onAction, v0.p_2 composer) {
+        composer.Z(item.id.hashCode());
+        v0.x0_2 shown = (v0.x0_2) composer.remember(() -> new v0.x0_2(item));
+        v0.x0_2 loading = (v0.x0_2) composer.remember(() -> new v0.x0_2(true));
+        v0.x0_2 related = (v0.x0_2) composer.remember(() -> new v0.x0_2(Collections.emptyList()));
+        v0.x0_2 expanded = (v0.x0_2) composer.remember(() -> new v0.x0_2(false));
+        DetailViewModel viewModel = (DetailViewModel) composer.remember(() -> new DetailViewModel(state.favorites));
+        composer.remember(() -> new MovieDetailCoroutine(viewModel, null, 0).invoke(null, null));
+        composer.remember(() -> new ItemLookupCoroutine(state.content, item.id, shown, loading, (id, title) -> ge.n_2.a, () -> {
+            viewModel.refresh();
+            return ge.n_2.a;
+        }, related, null).invoke(null, null));
+        te.e_2 watch = (movie, then) -> {
+            new AdShowCoroutine(state.activity, null, 1).invoke(new bf.x_2(), new le.d_2() {});
+            return bf.a0_2.s(null, null, new FetchItemTask(state.content, ((ListItem) movie).id, (te.c_2) then, null, 1), 3);
+        };
+        te.c_2 openTrailer = key -> {
+            if (key != null) {
+                state.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                onAction.invoke("https://www.youtube.com/watch?v=" + key);
+            }
+            return ge.n_2.a;
+        };
+        te.e_2 onBookmark = (movie, selected) -> {
+            state.favorites.toggle(((ListItem) movie).id);
+            return ge.n_2.a;
+        };
+        ListItem movie = (ListItem) shown.getValue();
+        te.a_2 back = () -> {
+            state.back();
+            return ge.n_2.a;
+        };
+        new MovieDetailContent(movie, back, onAction, watch, openTrailer, state.favorites.contains(movie.id), viewModel, onBookmark, expanded, related).a(new c0.n0_2(), composer, 0);
+        composer.q(false);
     }
 }

@@ -1,6 +1,18 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class BookmarkIconContent {
-    public BookmarkIconContent(Object... args) {}
+/**
+ * The bookmark button's icon, telling whether the item is saved.
+ */
+public final class BookmarkIconContent implements te.e_2 {
+    public final boolean isSelected;
+
+    public BookmarkIconContent(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        s0.y0_2.b(null, isSelected ? "Saved" : "Save", null, 0L, (v0.p_2) composer, 0, 0);
+        return ge.n_2.a;
+    }
 }

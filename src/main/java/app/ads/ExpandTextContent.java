@@ -1,6 +1,18 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class ExpandTextContent {
-    public ExpandTextContent(Object... args) {}
+/**
+ * The synopsis toggle's text.
+ */
+public final class ExpandTextContent implements te.f_2 {
+    public final v0.x0_2 expanded;
+
+    public ExpandTextContent(v0.x0_2 expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        s0.c3_2.b((Boolean) expanded.getValue() ? "Show less" : "Read more", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) composer, 0, 0, 0);
+        return ge.n_2.a;
+    }
 }

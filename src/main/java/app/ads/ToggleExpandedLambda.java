@@ -1,6 +1,20 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package app.ads;
 
-public class ToggleExpandedLambda {
-    public ToggleExpandedLambda(Object... args) {}
+/**
+ * The synopsis toggle: flips the expanded flag.
+ */
+public final class ToggleExpandedLambda implements te.a_2 {
+    public final v0.x0_2 expanded;
+    public final int kind;
+
+    public ToggleExpandedLambda(v0.x0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return ge.n_2.a;
+    }
 }
