@@ -1,7 +1,13 @@
 package launch;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import app.ads.StartupCoroutine;
+
+import com.applovin.sdk.AppLovinSdk;
 
 import config.AppConfig;
 
@@ -36,5 +42,15 @@ public class StartTest {
         v0.Snapshot.changed = true;
         home = Start.screen(view);
         assertTrue(home, home.contains("Ad home-1\n"));
+    }
+
+    @Test
+    public void appLovinStartsOnlyWithAnSdkKey() throws Exception {
+        g2.l1_2 view = Start.open();
+        AppLovinSdk sdk = AppLovinSdk.getInstance(view.getContext());
+        assertNull(sdk.configuration);
+        AppConfig keyed = new AppConfig(new JSONObject("{\"adsEnabled\":true,\"appLovin\":{\"enabled\":true},\"appLovinSdkKey\":\"key\"}"));
+        new StartupCoroutine(view.getContext(), keyed, null, 5).invoke(null, null);
+        assertNotNull(sdk.configuration);
     }
 }
