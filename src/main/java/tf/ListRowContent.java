@@ -1,7 +1,12 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package tf;
 
+import v6.ListItem;
+
+/**
+ * A saved item's row in the list: its poster card, opening the item on tap.
+ */
 public class ListRowContent {
-    public ListRowContent(Object... args) {}
-    public static <T> T render(Object... args) { return null; }
+    public static void render(ListItem item, te.a_2 onClick, v0.p_2 composer, int changed) {
+        a9.ListItemRow.render(item, null, false, onClick, composer, changed, 0);
+    }
 }

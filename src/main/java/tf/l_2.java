@@ -6,6 +6,10 @@ import app.ads.AdShowCoroutine;
 import app.ads.ContentScreenLambda;
 import app.ads.DeferredAction;
 import app.ads.DetailComposables;
+import app.ads.HeaderRow;
+import app.ads.ItemLoadCoroutine;
+import app.ads.ItemRow;
+import app.ads.ListItemContent;
 import app.ads.ItemLookupCoroutine;
 import app.ads.MovieDetailContent;
 import app.ads.MovieDetailCoroutine;
@@ -13,6 +17,8 @@ import app.ads.StartupCoroutine;
 
 import c7.DetailViewModel;
 import c7.ScreenState;
+
+import items.ItemViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -63,6 +69,8 @@ public class l_2 {
             te.a_2 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
             te.e_2 onSelected = (id, title) -> ge.n_2.a;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);
+        } else if (Integer.valueOf(2).equals(route)) {
+            saved(state, onAction, composer);
         } else if (route instanceof ListItem) {
             detail(state, (ListItem) route, onAction, composer);
         } else if (route instanceof String) {
@@ -74,6 +82,28 @@ public class l_2 {
             }, null, true, null, DetailComposables.navigationIconContent, composer, 0, 0);
             s0.c3_2.b("Trailer " + route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** The saved items, loaded again (ItemLoadCoroutine case 0) whenever the saved ids change. */
+    static void saved(ScreenState state, te.c_2 onAction, v0.p_2 composer) {
+        composer.Z(2);
+        v0.x0_2 items = (v0.x0_2) composer.remember(() -> new v0.x0_2(null));
+        v0.x0_2 loading = (v0.x0_2) composer.remember(() -> new v0.x0_2(true));
+        Object ids = state.favorites.state.getValue();
+        if (composer.O() != ids) {
+            composer.k0(ids);
+            new ItemLoadCoroutine(state.favorites.state, items, loading, new ItemViewModel(state.content), null).invoke(new bf.x_2(), new le.d_2() {});
+        }
+        java.util.ArrayList rows = new java.util.ArrayList();
+        rows.add(HeaderRow.INSTANCE);
+        for (Object item : items.getValue() == null ? Collections.emptyList() : (java.util.List) items.getValue()) {
+            rows.add(new ItemRow((ListItem) item));
+        }
+        d0.g.show(lazy -> {
+            ((d0.g) lazy).items(rows.size(), new ListItemContent(8, rows, onAction));
+            return ge.n_2.a;
+        }, new d0.b_2(), composer);
+        composer.q(false);
     }
 
     /**

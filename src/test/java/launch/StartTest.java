@@ -53,4 +53,25 @@ public class StartTest {
         new StartupCoroutine(view.getContext(), keyed, null, 5).invoke(null, null);
         assertNotNull(sdk.configuration);
     }
+
+    @Test
+    public void savedTabListsBookmarksAfterARestart() throws Exception {
+        g2.l1_2 view = Start.open();
+        Start.tap(view, "River of Quiet Stones");
+        Start.tap(view, "Bookmark");
+        Start.tap(view, "Back");
+        Start.tap(view, "Harbour Street");
+        Start.tap(view, "Bookmark");
+
+        view = Start.open();
+        Start.tap(view, "Saved");
+        String saved = Start.screen(view);
+        assertTrue(saved, saved.contains("River of Quiet Stones  [tap]\n") && saved.contains("Harbour Street  [tap]\n"));
+        assertFalse(saved, saved.contains("The Last Lantern"));
+        Start.tap(view, "River of Quiet Stones");
+        Start.tap(view, "Bookmarked");
+        Start.tap(view, "Back");
+        saved = Start.screen(view);
+        assertTrue(saved, saved.contains("Harbour Street  [tap]\n") && !saved.contains("River of Quiet Stones"));
+    }
 }

@@ -12,7 +12,7 @@ public final class BookmarkIconContent implements te.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s0.y0_2.b(null, isSelected ? "Saved" : "Save", null, 0L, (v0.p_2) composer, 0, 0);
+        s0.y0_2.b(null, isSelected ? "Bookmarked" : "Bookmark", null, 0L, (v0.p_2) composer, 0, 0);
         return ge.n_2.a;
     }
 }
