@@ -1,7 +1,16 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's MutableIntState under its shortened name: i sets the value, and a write
+// marks the screen for recomposition.
 package v0;
 
 public class c1_2 {
-    public c1_2(Object... args) {}
-    public static <T> T i(Object... args) { return null; }
+    private int value;
+
+    public c1_2(int value) {
+        this.value = value;
+    }
+
+    public void i(int value) {
+        this.value = value;
+        Snapshot.changed = true;
+    }
 }

@@ -9,21 +9,23 @@ import java.util.List;
 import java.util.Map;
 
 public class p_2 {
-    /** One line of the screen model: a text (or an image url) and the click action it carries. */
+    /** One line of the screen model: a text (or an image url), the click action it carries, and a text field's input. */
     public static final class Node {
         public final String text;
         public final boolean image;
         public final te.a_2 click;
+        public final te.c_2 input;
 
-        Node(String text, boolean image, te.a_2 click) {
+        Node(String text, boolean image, te.a_2 click, te.c_2 input) {
             this.text = text;
             this.image = image;
             this.click = click;
+            this.input = input;
         }
 
         @Override
         public String toString() {
-            return (image ? "<image " + text + ">" : text) + (click != null ? "  [tap]" : "");
+            return (image ? "<image " + text + ">" : text) + (click != null ? "  [tap]" : "") + (input != null ? "  [type]" : "");
         }
     }
 
@@ -45,7 +47,12 @@ public class p_2 {
     }
 
     public void record(String text, boolean image) {
-        shown.add(new Node(text, image, click));
+        shown.add(new Node(text, image, click, null));
+    }
+
+    /** A text field: its label and value, and what typing hands the new value to. */
+    public void field(String text, te.c_2 input) {
+        shown.add(new Node(text, false, null, input));
     }
 
     public boolean f(Object value) { return true; }

@@ -59,6 +59,21 @@ public class Start {
         return false;
     }
 
+    /** Types text into the first text field, then waits out the search's pause and the search. */
+    public static boolean type(g2.l1_2 view, String text) throws InterruptedException {
+        for (v0.p_2.Node node : view.composer.shown) {
+            if (node.input != null) {
+                node.input.invoke(text);
+                Thread.sleep(500);
+                for (int wait = 0; wait < 500 && screen(view).contains("Searching…"); wait++) {
+                    Thread.sleep(20);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void run() throws Exception {
         g2.l1_2 view = open();
@@ -66,6 +81,7 @@ public class Start {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.equals("quit"); line = in.readLine()) {
             boolean done = line.startsWith("tap ") ? tap(view, line.substring(4))
+                    : line.startsWith("type ") ? type(view, line.substring(5))
                     : line.equals("back") && tap(view, "Back");
             System.out.print((done ? "" : "? " + line + "\n") + "----\n" + screen(view));
         }

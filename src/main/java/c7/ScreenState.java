@@ -21,6 +21,16 @@ public class ScreenState {
     public final FavoritesStore favorites;
     public final v0.x0_2 route = new v0.x0_2(0);
     public final ArrayList<Object> backStack = new ArrayList<>();
+    /** The search tab's query, results, loading flag and message; a tab change clears the last three. */
+    public final v0.x0_2 query = new v0.x0_2(""), results = new v0.x0_2(null), searching = new v0.x0_2(false), message = new v0.x0_2(null);
+    /** The chosen tab: choosing one opens it. */
+    public final v0.c1_2 tab = new v0.c1_2(0) {
+        @Override
+        public void i(int value) {
+            super.i(value);
+            open(value);
+        }
+    };
 
     public ScreenState(Activity activity) {
         this.activity = activity;

@@ -2,7 +2,10 @@ package tf;
 
 import android.content.pm.ActivityInfo;
 
+import androidx.lifecycle.ViewModelScope;
+
 import app.ads.AdShowCoroutine;
+import app.ads.ContentComposable;
 import app.ads.ContentScreenLambda;
 import app.ads.DeferredAction;
 import app.ads.DetailComposables;
@@ -13,6 +16,8 @@ import app.ads.ListItemContent;
 import app.ads.ItemLookupCoroutine;
 import app.ads.MovieDetailContent;
 import app.ads.MovieDetailCoroutine;
+import app.ads.SearchContinuation;
+import app.ads.SearchResultsUpdater;
 import app.ads.StartupCoroutine;
 
 import c7.DetailViewModel;
@@ -22,6 +27,15 @@ import items.ItemViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import search.SearchViewModel;
 
 import v6.ListItem;
 import viewmodel.FetchItemTask;
@@ -42,12 +56,12 @@ public class l_2 {
         d0.g.show(content, new d0.b_2(), composer);
     }
 
-    /** The tab bar: one button a tab, handing the tab's number to onAction. */
+    /** The tab bar: one button a tab; choosing one clears the search's results and opens the tab. */
     public static void l(ScreenState state, te.c_2 onAction, v0.p_2 composer, int changed) {
         for (int i = 0; i < TABS.length; i++) {
             final int tab = i;
             String label = TABS[i];
-            s0.h2.d(() -> onAction.invoke(tab), null, true, null, null, null, (te.f_2) (scope, c, flags) -> {
+            s0.h2.d(() -> new SearchResultsUpdater(state.results, state.searching, state.message, state.tab).invoke(tab), null, true, null, null, null, (te.f_2) (scope, c, flags) -> {
                 s0.c3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
                 return ge.n_2.a;
             }, composer, 0, 0);
@@ -69,6 +83,8 @@ public class l_2 {
             te.a_2 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
             te.e_2 onSelected = (id, title) -> ge.n_2.a;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);
+        } else if (Integer.valueOf(1).equals(route)) {
+            search(state, onAction, composer);
         } else if (Integer.valueOf(2).equals(route)) {
             saved(state, onAction, composer);
         } else if (route instanceof ListItem) {
@@ -82,6 +98,28 @@ public class l_2 {
             }, null, true, null, DetailComposables.navigationIconContent, composer, 0, 0);
             s0.c3_2.b("Trailer " + route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /**
+     * The search tab: each change of the query cancels the last SearchContinuation branch 0 run and
+     * starts a new one; the panel shows what it finds.
+     */
+    static void search(ScreenState state, te.c_2 onAction, v0.p_2 composer) {
+        composer.Z(1);
+        SearchViewModel viewModel = (SearchViewModel) composer.remember(SearchViewModel::new);
+        Job[] job = (Job[]) composer.remember(() -> new Job[1]);
+        s0.OutlinedTextField.show((String) state.query.getValue(), "Search", text -> {
+            state.query.setValue(text);
+            if (job[0] != null) {
+                job[0].cancel(null);
+            }
+            job[0] = BuildersKt.launch(ViewModelScope.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new SearchContinuation(viewModel, state.query, state.results, state.message, state.searching, 0));
+            return ge.n_2.a;
+        }, composer);
+        new ContentComposable((String) state.query.getValue(), (String) state.message.getValue(), (java.util.List) state.results.getValue(),
+                Boolean.TRUE.equals(state.searching.getValue()), onAction, 0).invoke(composer, 0);
+        composer.q(false);
     }
 
     /** The saved items, loaded again (ItemLoadCoroutine case 0) whenever the saved ids change. */

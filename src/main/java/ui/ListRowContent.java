@@ -1,10 +1,39 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package ui;
 
+import app.ads.EventHandler;
+
+import java.util.List;
+
+import v6.ListItem;
+
+/**
+ * The search tab's panel: the loading line, the message, and a row a result that opens the item.
+ */
 public class ListRowContent {
     /** Sets the loading flag that the search panel shows. */
     public static void setLoading(v0.x0_2 loading, boolean value) { loading.setValue(value); }
-    public ListRowContent(Object... args) {}
-    public static <T> T SearchPanel(Object... args) { return null; }
-    public static <T> T ItemRow(Object... args) { return null; }
+
+    /** Shows "Searching…" while loading, the hint when there is one, then one row a result. */
+    public static void SearchPanel(String query, String hint, List items, boolean loading, te.c_2 onAction, v0.p_2 composer, int changed) {
+        if (loading) {
+            s0.c3_2.b("Searching…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (hint != null) {
+            s0.c3_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (items != null) {
+            d0.g.show(lazy -> {
+                ((d0.g) lazy).items(items.size(), (scope, index, c, flags) -> {
+                    ListItem item = (ListItem) items.get((Integer) index);
+                    return new EventHandler(item, () -> onAction.invoke(item), 0).invoke(c, 0);
+                });
+                return ge.n_2.a;
+            }, new d0.b_2(), composer);
+        }
+    }
+
+    /** A result's row: its poster card, opening the item on tap. */
+    public static void ItemRow(ListItem target, te.a_2 onClick, v0.p_2 composer, int changed) {
+        a9.ListItemRow.render(target, null, false, onClick, composer, changed, 0);
+    }
 }

@@ -3,7 +3,9 @@ package search
 import app.ads.SearchContinuation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,20 @@ class SearchTest {
         assertEquals("No results found", error.value)
         assertEquals(false, loading.value)
         assertEquals("search {\"result_count\":0,\"query_length\":5}", client.tracked.last())
+    }
+
+    @Test
+    fun searchTabRowsOpenTheDetailAndATabChangeClearsThem() {
+        val view = launch.Start.open()
+        launch.Start.tap(view, "Search")
+        launch.Start.type(view, "harbour")
+        assertTrue(launch.Start.screen(view), launch.Start.screen(view).contains("Search: harbour  [type]\n<image https://image.tmdb.org/t/p/w500/harbour.jpg>  [tap]\nPaper Harbour  [tap]\n"))
+        launch.Start.tap(view, "Paper Harbour")
+        assertTrue(launch.Start.screen(view), launch.Start.screen(view).contains("Watch Trailer  [tap]\n"))
+        launch.Start.tap(view, "Back")
+        launch.Start.tap(view, "Home")
+        launch.Start.tap(view, "Search")
+        assertFalse(launch.Start.screen(view), launch.Start.screen(view).contains("Paper Harbour"))
     }
 
     @Test
