@@ -1,8 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package consent;
 
+/** Whether a consent info update is under way, guarded by lock. */
 public class ConsentState {
-    public ConsentState(Object... args) {}
-    public static Object lock;
-    public static Object requestInProgress;
+    public final Object lock = new Object();
+    public boolean requestInProgress;
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package diagnostics;
 
 public class Logger {
-    public Logger(Object... args) {}
-    public static <T> T warn(Object... args) { return null; }
+    public static void warn(String message) { System.err.println("W: " + message); }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package diskcache;
 
-public class Cache {
-    public Cache(Object... args) {}
-    public static <T> T get(Object... args) { return null; }
+import java.util.HashMap;
+
+public class Cache extends HashMap<String, CacheValue> {
+    public CacheValue get(String key) { return super.get(key); }
 }

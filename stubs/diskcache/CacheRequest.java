@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package diskcache;
 
 public class CacheRequest {
-    public CacheRequest(Object... args) {}
-    public static Object key;
+    public final String key;
+
+    public CacheRequest(String key) { this.key = key; }
 }

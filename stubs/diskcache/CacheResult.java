@@ -1,6 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package diskcache;
 
 public class CacheResult {
-    public CacheResult(Object... args) {}
+    public final CacheValue value;
+
+    public CacheResult(CacheValue value) { this.value = value; }
 }

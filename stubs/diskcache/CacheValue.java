@@ -1,6 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package diskcache;
 
 public class CacheValue {
-    public CacheValue(Object... args) {}
+    public final byte[] data;
+
+    public CacheValue(byte[] data) { this.data = data; }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package graphics;
 
+import android.graphics.Bitmap;
+
 public class BitmapSizes {
-    public BitmapSizes(Object... args) {}
-    public static <T> T sizeOf(Object... args) { return null; }
+    public static int sizeOf(Bitmap bitmap) { return bitmap.getAllocationByteCount(); }
 }

@@ -1,6 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package http;
 
+/** Header names and values, alternating. */
 public class StringList {
-    public StringList(Object... args) {}
+    public final String[] values;
+
+    public StringList(String[] values) { this.values = values; }
 }

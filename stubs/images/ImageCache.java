@@ -1,7 +1,24 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package images;
 
+import android.graphics.Bitmap;
+
+import cache.CacheKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A memory cache of bitmaps by key, counting the bytes it holds. */
 public class ImageCache {
-    public ImageCache(Object... args) {}
-    public static <T> T put(Object... args) { return null; }
+    public final Map<CacheKey, Bitmap> bitmaps = new HashMap<>();
+    public final Map<CacheKey, Map> extras = new HashMap<>();
+    public long size;
+
+    public void put(CacheKey key, Bitmap bitmap, Map extra, int bytes) {
+        bitmaps.put(key, bitmap);
+        extras.put(key, extra);
+        size += bytes;
+    }
+
+    public Bitmap get(CacheKey key) { return bitmaps.get(key); }
 }

@@ -1,7 +1,17 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package layout;
 
 public class LayoutElement {
-    public LayoutElement(Object... args) {}
-    public static boolean isAttached(Object... args) { return false; }
+    public final int depth;
+    public boolean attached;
+
+    public LayoutElement(int depth, boolean attached) {
+        this.depth = depth;
+        this.attached = attached;
+    }
+
+    public boolean isAttached() { return attached; }
+
+    @Override
+    public String toString() { return "node@" + depth; }
 }

@@ -1,8 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package layout;
 
-public class SortedNodeSet {
-    public SortedNodeSet(Object... args) {}
-    public static <T> T add(Object... args) { return null; }
-    public static <T> T remove(Object... args) { return null; }
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public class SortedNodeSet extends TreeSet<LayoutElement> {
+    public SortedNodeSet(Comparator<LayoutElement> order) {
+        super(order);
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package strings;
 
 public class Formatter {
-    public Formatter(Object... args) {}
-    public static <T> T format(Object... args) { return null; }
+    public static String format(String format, Object... args) { return String.format(java.util.Locale.US, format, args); }
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package tasks;
 
+/** Holds the app set client that a failed task is retried through. */
 public class TaskWrapper {
+    public Object client;
+
     public TaskWrapper(Object... args) {}
-    public static Object client;
 }

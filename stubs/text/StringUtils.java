@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package text;
 
 public class StringUtils {
-    public StringUtils(Object... args) {}
-    public static <T> T trim(Object... args) { return null; }
+    public static CharSequence trim(String value) { return value.trim(); }
 }

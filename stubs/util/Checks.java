@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package util;
 
 public class Checks {
-    public Checks(Object... args) {}
-    public static <T> T checkNotNull(Object... args) { return null; }
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException(name + " == null");
+    }
 }

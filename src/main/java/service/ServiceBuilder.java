@@ -1,7 +1,17 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package service;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Builds the ad services' parts; it is also the app set client that a failed App Set ID read is
+ * retried through.
+ */
 public class ServiceBuilder {
+    private final String appSetId = java.util.UUID.randomUUID().toString();
+
     public ServiceBuilder(Object... args) {}
-    public static <T> T getAppSetIdInfo() { return null; }
+
+    /** The app's App Set ID, the same on every read from this builder. */
+    public Task getAppSetIdInfo() { return Tasks.forResult(appSetId); }
 }

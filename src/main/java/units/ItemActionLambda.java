@@ -1,7 +1,8 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
 package units;
 
+/**
+ * Compares packed unit values.
+ */
 public class ItemActionLambda {
-    public ItemActionLambda(Object... args) {}
-    public static <T> T isEqualTo(Object... args) { return null; }
+    public static boolean isEqualTo(long value, long other) { return value == other; }
 }

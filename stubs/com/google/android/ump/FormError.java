@@ -1,6 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package com.google.android.ump;
 
 public class FormError {
-    public FormError(Object... args) {}
+    public final int errorCode;
+    public final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
 }

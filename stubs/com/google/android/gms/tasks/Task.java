@@ -1,9 +1,20 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package com.google.android.gms.tasks;
 
+/** A finished task: its result, or its failure, or cancelled. */
 public class Task {
-    public Task(Object... args) {}
-    public static boolean isSuccessful(Object... args) { return false; }
-    public static boolean isCanceled(Object... args) { return false; }
-    public static <T> T getException() { return null; }
+    final Object result;
+    final Exception exception;
+    final boolean canceled;
+
+    Task(Object result, Exception exception, boolean canceled) {
+        this.result = result;
+        this.exception = exception;
+        this.canceled = canceled;
+    }
+
+    public boolean isSuccessful() { return exception == null && !canceled; }
+    public boolean isCanceled() { return canceled; }
+    public Exception getException() { return exception; }
+    public Object getResult() { return result; }
 }

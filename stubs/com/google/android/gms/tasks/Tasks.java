@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for an outside library class: only the members that are called, doing their work.
 package com.google.android.gms.tasks;
 
 public class Tasks {
-    public Tasks(Object... args) {}
-    public static <T> T forException(Object... args) { return null; }
+    public static Task forResult(Object result) { return new Task(result, null, false); }
+    public static Task forException(Exception exception) { return new Task(null, exception, false); }
+    public static Task forCanceled() { return new Task(null, null, true); }
 }
