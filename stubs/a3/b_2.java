@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Kotlin's Function0 as the block that runInterruptible runs.
 package a3;
 
-public class b_2 {
-    public b_2(Object... args) {}
-    public static <T> T invoke(Object... args) { return null; }
+public interface b_2 {
+    Object invoke() throws InterruptedException;
 }

@@ -10,7 +10,15 @@ public class a0_2 {
         return new bf.p1_2();
     }
     public a0_2(Object... args) {}
-    public static <T> T m(Object... args) { return null; }
-    public static <T> T f(Object... args) { return null; }
-    public static <T> T p(Object... args) { return null; }
+    /** The job of a context, or null when it has none. */
+    public static bf.a1_2 m(le.i_2 context) { return (bf.a1_2) context.r(null); }
+    /** cancel: cancels the context's job, if it has one. */
+    public static void f(le.i_2 context, Object cause) {
+        if (m(context) != null) m(context).a(cause);
+    }
+    /** invokeOnCompletion: runs handler when the job is cancelled; the job is the handle. */
+    public static bf.a1_2 p(bf.a1_2 job, boolean onCancelling, te.c_2 handler) {
+        if (job != null) job.handlers.add(handler);
+        return job;
+    }
 }

@@ -1,7 +1,23 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' Job under its shortened name: a is cancel, which runs the
+// handlers registered for cancellation; a job is its own context element.
 package bf;
 
-public class a1_2 {
-    public a1_2(Object... args) {}
-    public void a(Object... args) {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class a1_2 implements le.i_2 {
+    public boolean cancelled;
+    public final List<te.c_2> handlers = new ArrayList<>();
+
+    public void a(Object cause) {
+        if (!cancelled) {
+            cancelled = true;
+            for (te.c_2 handler : new ArrayList<>(handlers)) {
+                handler.invoke(cause);
+            }
+        }
+    }
+
+    @Override
+    public Object r(Object key) { return this; }
 }

@@ -1,11 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a library holder of the job last started for it (the previous-job slot).
 package m0;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class h_2 {
-    public h_2(Object... args) {}
-    public static java.util.concurrent.atomic.AtomicReference a;
-    public static class AType {
-        public AType(Object... args) {}
-        public static <T> T getAndSet() { return null; }
-    }
+    public final AtomicReference a = new AtomicReference();
 }

@@ -1,0 +1,45 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CancellationException;
+
+import org.junit.Test;
+
+public class StartupCoroutineTest {
+    @Test
+    public void eachStartCancelsThePreviousJobInTheSlot() {
+        m0.h_2 slot = new m0.h_2();
+        bf.a1_2 old = new bf.a1_2();
+        slot.a.set(old);
+        assertEquals(true, new StartupCoroutine(slot, null, 4).invoke(new bf.x_2(), null));
+        assertTrue(old.cancelled);
+        bf.a1_2 first = (bf.a1_2) slot.a.get();
+        assertNotSame(old, first);
+        new StartupCoroutine(slot, null, 4).invoke(new bf.x_2(), null);
+        assertTrue(first.cancelled);
+        assertFalse(((bf.a1_2) slot.a.get()).cancelled);
+    }
+
+    @Test
+    public void interruptibleBlocksGiveTheirValueOrStopOnCancel() {
+        bf.a1_2 job = new bf.a1_2();
+        assertEquals("done", new StartupCoroutine((a3.b_2) () -> "done", null, 3).invoke(new bf.x_2(job), null));
+        assertTrue(job.handlers.isEmpty());
+
+        a3.b_2 slow = () -> {
+            job.a(null);
+            Thread.sleep(5000);
+            return "late";
+        };
+        CancellationException stopped = assertThrows(CancellationException.class,
+                () -> new StartupCoroutine(slow, null, 3).invoke(new bf.x_2(job), null));
+        assertSame(InterruptedException.class, stopped.getCause().getClass());
+        assertFalse(Thread.currentThread().isInterrupted());
+    }
+}
