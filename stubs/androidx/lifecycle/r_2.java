@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for androidx.lifecycle's LifecycleController under its shortened name: it observes a.
 package androidx.lifecycle;
 
 public class r_2 {
-    public r_2(Object... args) {}
-    public static androidx.lifecycle.q_2 a;
+    public final q_2 a;
+
+    public r_2(q_2 lifecycle) {
+        this.a = lifecycle;
+    }
 }

@@ -27,6 +27,20 @@ public class StartupCoroutineTest {
     }
 
     @Test
+    public void lifecycleControllerObservesOnlyALiveLifecycle() {
+        androidx.lifecycle.q_2 created = new androidx.lifecycle.q_2(androidx.lifecycle.p_2.CREATED);
+        androidx.lifecycle.r_2 controller = new androidx.lifecycle.r_2(created);
+        new StartupCoroutine(controller, null, 2).invoke(new bf.x_2(), null);
+        assertEquals(1, created.observers.size());
+
+        androidx.lifecycle.q_2 destroyed = new androidx.lifecycle.q_2(androidx.lifecycle.p_2.DESTROYED);
+        bf.a1_2 job = new bf.a1_2();
+        new StartupCoroutine(new androidx.lifecycle.r_2(destroyed), null, 2).invoke(new bf.x_2(job), null);
+        assertTrue(destroyed.observers.isEmpty());
+        assertTrue(job.cancelled);
+    }
+
+    @Test
     public void interruptibleBlocksGiveTheirValueOrStopOnCancel() {
         bf.a1_2 job = new bf.a1_2();
         assertEquals("done", new StartupCoroutine((a3.b_2) () -> "done", null, 3).invoke(new bf.x_2(job), null));
