@@ -1,12 +1,16 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose foundation pool: d holds its entries (h is their count), b releases one.
 package f0;
 
+import java.util.ArrayList;
+
 public class d0_2 {
-    public d0_2(Object... args) {}
-    public static f0.d0_2.DType d;
-    public static <T> T b(Object... args) { return null; }
-    public static class DType {
-        public DType(Object... args) {}
-        public static <T> T h(Object... args) { return null; }
+    public final DType d = new DType();
+
+    public void b() {
+        if (!d.isEmpty()) d.remove(d.size() - 1);
+    }
+
+    public static class DType extends ArrayList<Object> {
+        public int h() { return size(); }
     }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose foundation owner whose reference c is cleared on dispose.
 package f0;
 
 public class h0_2 {
-    public h0_2(Object... args) {}
-    public static Object c;
+    public Object c;
+
+    public h0_2(Object c) { this.c = c; }
 }

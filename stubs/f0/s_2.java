@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose foundation holder whose reference d is cleared on dispose.
 package f0;
 
 public class s_2 {
-    public s_2(Object... args) {}
-    public static Object d;
+    public Object d;
+
+    public s_2(Object d) { this.d = d; }
 }

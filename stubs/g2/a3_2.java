@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose UI callback that a dialog or popup holds until it is disposed: c runs it.
 package g2;
 
-public class a3_2 {
-    public a3_2(Object... args) {}
-    public static <T> T c(Object... args) { return null; }
+public interface a3_2 {
+    void c();
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose UI holder of the action b that runs on dispose.
 package g2;
 
 public class p1_2 {
-    public p1_2(Object... args) {}
-    public static te.a_2 b;
+    public final te.a_2 b;
+
+    public p1_2(te.a_2 b) { this.b = b; }
 }

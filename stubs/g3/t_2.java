@@ -1,8 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's dialog layout: c is its pending callback; requestLayout asks for a pass.
 package g3;
 
 public class t_2 {
-    public t_2(Object... args) {}
-    public static g2.a3_2 c;
-    public static <T> T requestLayout(Object... args) { return null; }
+    public g2.a3_2 c;
+    public int layoutRequests;
+
+    public t_2(g2.a3_2 c) { this.c = c; }
+
+    public void requestLayout() { layoutRequests++; }
 }

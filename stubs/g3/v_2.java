@@ -1,8 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's dialog wrapper: dismiss closes it; h is its content layout.
 package g3;
 
 public class v_2 {
-    public v_2(Object... args) {}
-    public static g3.t_2 h;
-    public static <T> T dismiss(Object... args) { return null; }
+    public final t_2 h;
+    public boolean showing = true;
+
+    public v_2(t_2 h) { this.h = h; }
+
+    public void dismiss() { showing = false; }
 }

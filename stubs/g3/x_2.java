@@ -1,13 +1,26 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's popup layout: c is its pending callback, n the window manager that holds it.
 package g3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class x_2 {
-    public x_2(Object... args) {}
-    public static g2.a3_2 c;
-    public static g3.x_2.NType n;
-    public static <T> T requestLayout(Object... args) { return null; }
+    public g2.a3_2 c;
+    public final NType n;
+    public int layoutRequests;
+
+    public x_2(g2.a3_2 c, NType n) {
+        this.c = c;
+        this.n = n;
+        n.views.add(this);
+    }
+
+    public void requestLayout() { layoutRequests++; }
+
+    /** The window manager: the views it shows. */
     public static class NType {
-        public NType(Object... args) {}
-        public static <T> T removeViewImmediate(Object... args) { return null; }
+        public final List<Object> views = new ArrayList<>();
+
+        public void removeViewImmediate(Object view) { views.remove(view); }
     }
 }
