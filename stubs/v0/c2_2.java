@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime event log: what was seen, by slot.
 package v0;
 
-public class c2_2 {
-    public c2_2(Object... args) {}
+public class c2_2 extends java.util.TreeMap<Integer, Object> {
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime remembered value that takes part in the composition's lifecycle.
 package v0;
 
 public class j {
-    public j(Object... args) {}
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime observer that takes no part in forgetting (passive).
 package v0;
 
 public class n_2 {
-    public n_2(Object... args) {}
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime scope that d releases.
 package v0;
 
 public class p1_2 {
-    public p1_2(Object... args) {}
-    public static <T> T d(Object... args) { return null; }
+    public boolean released;
+
+    public void d() { released = true; }
 }

@@ -4,5 +4,6 @@ package v0;
 public class q_2 {
     public q_2(Object... args) {}
     public static <T> T d(Object... args) { return null; }
-    public static <T> T f(Object... args) { return null; }
+    /** Records value in the log's slot. */
+    public static void f(c2_2 log, int slot, Object value) { log.put(slot, value); }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime remembered observer holder: a is the observer.
 package v0;
 
 public class v1_2 {
-    public v1_2(Object... args) {}
-    public static Object a;
+    public final Object a;
+
+    public v1_2(Object a) { this.a = a; }
 }

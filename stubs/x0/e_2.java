@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime collection: b adds an element.
 package x0;
 
-public class e_2 {
-    public e_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+public class e_2 extends java.util.ArrayList<Object> {
+    public void b(Object element) { add(element); }
 }

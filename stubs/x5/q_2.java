@@ -1,8 +1,13 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose runtime dispatcher of remembered-value events: f collects the
+// lifecycle-aware ones, d takes the rest, in order.
 package x5;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class q_2 {
-    public q_2(Object... args) {}
-    public static Object f;
-    public static <T> T d(Object... args) { return null; }
+    public final Object f = new x0.e_2();
+    public final List<Object> dispatched = new ArrayList<>();
+
+    public void d(Object event) { dispatched.add(event); }
 }
