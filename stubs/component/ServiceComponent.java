@@ -1,12 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a generated dependency-injection component: the providers that buildComponent wires.
 package component;
 
 public class ServiceComponent {
-    public ServiceComponent(Object... args) {}
-    public static providers.ValueProvider baseProvider;
-    public static consent.ContextHolder contextHolder;
-    public static providers.ValueProvider clientProvider;
-    public static menu.Dispatcher dispatcher;
-    public static Object taskProvider;
-    public static Object serviceProvider;
+    public providers.ValueProvider baseProvider;
+    public consent.ContextHolder contextHolder;
+    public providers.ValueProvider clientProvider;
+    public menu.Dispatcher dispatcher;
+    public providers.ValueProvider taskProvider;
+    public providers.ValueProvider serviceProvider;
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection holder of one instance (a Context or an Application).
 package consent;
 
 public class ContextHolder {
-    public ContextHolder(Object... args) {}
-    public static Object instance;
+    public final Object instance;
+
+    public ContextHolder(Object instance) {
+        this.instance = instance;
+    }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection helper: of wraps a source in a provider that keeps its value.
 package inject;
 
+import providers.ValueProvider;
+
 public class CachedProvider {
-    public CachedProvider(Object... args) {}
-    public static <T> T of(Object... args) { return null; }
+    public static ValueProvider of(Object source) { return new ValueProvider(source); }
 }

@@ -1,6 +1,24 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection provider that makes its value once: from a ProviderFactory's
+// get, a ContextSupplier's create, or the source itself.
 package providers;
 
-public class ValueProvider {
-    public ValueProvider(Object... args) {}
+import consent.ContextSupplier;
+import consent.ProviderFactory;
+
+public class ValueProvider implements ProviderFactory {
+    private final Object source;
+    private Object value;
+
+    public ValueProvider(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (value == null) {
+            value = source instanceof ProviderFactory ? ((ProviderFactory) source).get()
+                    : source instanceof ContextSupplier ? ((ContextSupplier) source).create() : source;
+        }
+        return value;
+    }
 }

@@ -115,6 +115,17 @@ public class DelegatingHandlerTest {
     }
 
     @Test
+    public void componentIsBuiltAroundTheContextOrRefused() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        component.ServiceComponent component = new DelegatingHandler(0, context).buildComponent();
+        assertSame(context, component.contextHolder.instance);
+        assertTrue(component.serviceProvider.get() instanceof ServiceBuilder);
+        assertSame(component.serviceProvider.get(), component.serviceProvider.get());
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> new DelegatingHandler(0, (Object) null).buildComponent());
+        assertEquals("android.content.Context must be set", error.getMessage());
+    }
+
+    @Test
     public void textUnitsAndLongsAreEncodedIntoTheParcel() {
         Parcel parcel = Parcel.obtain();
         DelegatingHandler writer = new DelegatingHandler(0, parcel);
