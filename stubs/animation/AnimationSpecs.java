@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's snap fling pieces, under plain names: only the called members, doing their work.
 package animation;
 
 public class AnimationSpecs {
-    public AnimationSpecs(Object... args) {}
-    public static <T> T create(Object... args) { return null; }
+    public static PhysicsSpec create(float value, float velocity) { return new PhysicsSpec(value, velocity); }
 }

@@ -1,6 +1,7 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's snap fling pieces, under plain names: only the called members, doing their work.
 package callback;
 
-public class ItemCallback {
-    public ItemCallback(Object... args) {}
+/** Told the distance still to go after each step of a fling. */
+public interface ItemCallback {
+    void onRemaining(float remaining);
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Kotlin's coroutine suspension marker.
 package coroutines;
 
 public class CoroutineState {
-    public CoroutineState(Object... args) {}
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = me.a_2.COROUTINE_SUSPENDED;
 }

@@ -1,6 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's snap fling pieces, under plain names: only the called members, doing their work.
 package scroll;
 
+/** The scroll that a fling moves: scrollBy moves it and answers the distance taken. */
 public class ScrollHandle {
-    public ScrollHandle(Object... args) {}
+    public float position;
+
+    public float scrollBy(float delta) {
+        position += delta;
+        return delta;
+    }
 }

@@ -1,6 +1,13 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's snap fling pieces, under plain names: only the called members, doing their work.
 package snap;
 
+/** What a fling left: the distance not scrolled and the velocity at the end. */
 public class AnimationResult {
-    public AnimationResult(Object... args) {}
+    public final float remaining;
+    public final float velocity;
+
+    public AnimationResult(float remaining, float velocity) {
+        this.remaining = remaining;
+        this.velocity = velocity;
+    }
 }

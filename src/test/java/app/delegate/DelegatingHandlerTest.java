@@ -126,6 +126,21 @@ public class DelegatingHandlerTest {
     }
 
     @Test
+    public void flingsSnapTowardTheOffsetInTheVelocitysDirection() {
+        DelegatingHandler fling = new DelegatingHandler(0, new animation.DecaySpec(0.9f));
+        scroll.ScrollHandle scroll = new scroll.ScrollHandle();
+        java.util.List<Float> left = new java.util.ArrayList<>();
+        snap.AnimationResult fast = (snap.AnimationResult) fling.animate(scroll, -300f, -5000f, left::add, new snap.AnimationContinuation());
+        assertEquals(-300f, scroll.position, 0.01f);
+        assertEquals(0f, fast.remaining, 0f);
+        assertEquals(0f, left.get(left.size() - 1), 0f);
+
+        snap.AnimationResult slow = (snap.AnimationResult) fling.animate(new scroll.ScrollHandle(), 300f, 500f, left::add, new snap.AnimationContinuation());
+        assertEquals(220f, slow.remaining, 1f);
+        assertTrue(Math.abs(slow.velocity) <= 1f);
+    }
+
+    @Test
     public void textUnitsAndLongsAreEncodedIntoTheParcel() {
         Parcel parcel = Parcel.obtain();
         DelegatingHandler writer = new DelegatingHandler(0, parcel);
