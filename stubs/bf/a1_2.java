@@ -7,11 +7,13 @@ import java.util.List;
 
 public class a1_2 implements le.i_2 {
     public boolean cancelled;
+    public Object cause;
     public final List<te.c_2> handlers = new ArrayList<>();
 
     public void a(Object cause) {
         if (!cancelled) {
             cancelled = true;
+            this.cause = cause;
             for (te.c_2 handler : new ArrayList<>(handlers)) {
                 handler.invoke(cause);
             }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' Job key under its shortened name.
 package bf;
 
 public class u_2 {
-    public u_2(Object... args) {}
-    public static Object b;
+    public static final Object b = new Object();
 }

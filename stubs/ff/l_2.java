@@ -1,6 +1,8 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a coroutines cancellation cause carrying its message.
 package ff;
 
-public class l_2 {
-    public l_2(Object... args) {}
+public class l_2 extends java.util.concurrent.CancellationException {
+    public l_2(String message, int unused) {
+        super(message);
+    }
 }

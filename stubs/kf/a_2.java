@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' Mutex type under its shortened name.
 package kf;
 
 public class a_2 {
-    public a_2(Object... args) {}
 }

@@ -1,8 +1,18 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' Mutex under its shortened name: c takes the lock (waiting for
+// it), d gives it back.
 package kf;
 
+import java.util.concurrent.Semaphore;
+
 public class c_2 extends kf.a_2 {
-    public c_2(Object... args) {}
-    public void d(Object... args) {}
-    public Object c(Object... args) { return null; }
+    public final Semaphore permit = new Semaphore(1);
+
+    public Object c(Object owner) {
+        permit.acquireUninterruptibly();
+        return ge.n_2.a;
+    }
+
+    public void d(Object owner) {
+        permit.release();
+    }
 }

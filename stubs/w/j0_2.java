@@ -1,8 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's MutatorMutex under its shortened name: a holds the running
+// mutator, b the lock that mutations take turns on.
 package w;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class j0_2 {
-    public j0_2(Object... args) {}
-    public java.util.concurrent.atomic.AtomicReference a;
-    public kf.c_2 b;
+    public final AtomicReference a = new AtomicReference();
+    public final kf.c_2 b = new kf.c_2();
 }

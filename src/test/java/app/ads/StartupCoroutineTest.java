@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,24 @@ public class StartupCoroutineTest {
         new StartupCoroutine(new androidx.lifecycle.r_2(destroyed), null, 2).invoke(new bf.x_2(job), null);
         assertTrue(destroyed.observers.isEmpty());
         assertTrue(job.cancelled);
+    }
+
+    @Test
+    public void mutationsHoldTheMutexAndInterruptTheOneTheyReplace() {
+        w.j0_2 mutex = new w.j0_2();
+        bf.a1_2 replaced = new bf.a1_2();
+        mutex.a.set(new w.i0_2(replaced));
+        te.c_2 move = c -> mutex.b.permit.availablePermits() == 0 ? "moved" : "unlocked";
+        assertEquals("moved", new ItemLoadCoroutine(mutex, move, null).invoke(new bf.x_2(new bf.a1_2()), new le.d_2() {}));
+        assertEquals("Mutation interrupted", ((Throwable) replaced.cause).getMessage());
+        assertNull(mutex.a.get());
+
+        te.c_2 fail = c -> {
+            throw new IllegalStateException("failed");
+        };
+        assertThrows(IllegalStateException.class, () -> new ItemLoadCoroutine(mutex, fail, null).invoke(new bf.x_2(new bf.a1_2()), new le.d_2() {}));
+        assertNull(mutex.a.get());
+        assertEquals(1, mutex.b.permit.availablePermits());
     }
 
     @Test
