@@ -14,7 +14,8 @@ public class a0_2 {
     public static bf.a1_2 m(le.i_2 context) { return (bf.a1_2) context.r(null); }
     /** cancel: cancels the context's job, if it has one. */
     public static void f(le.i_2 context, Object cause) {
-        if (m(context) != null) m(context).a(cause);
+        bf.a1_2 job = m(context);
+        if (job != null) job.a(cause);
     }
     /** invokeOnCompletion: runs handler when the job is cancelled; the job is the handle. */
     public static bf.a1_2 p(bf.a1_2 job, boolean onCancelling, te.c_2 handler) {

@@ -17,10 +17,7 @@ public class SnapAnimations {
         float remaining = target;
         float velocity = start.velocity;
         while (remaining != 0f && Math.abs(velocity) > 1f) {
-            float step = velocity * 0.016f;
-            if (Math.abs(step) > Math.abs(remaining) || Math.signum(step) != Math.signum(remaining)) {
-                step = Math.signum(remaining) * Math.min(Math.abs(step), Math.abs(remaining));
-            }
+            float step = Math.signum(remaining) * Math.min(Math.abs(velocity * 0.016f), Math.abs(remaining));
             remaining -= scope.scrollBy(step);
             callback.onRemaining(remaining);
             velocity *= decay.perFrame;

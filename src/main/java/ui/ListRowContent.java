@@ -11,7 +11,7 @@ import v6.ListItem;
  */
 public class ListRowContent {
     /** Sets the loading flag that the search panel shows. */
-    public static void setLoading(v0.x0_2 loading, boolean value) { loading.setValue(value); }
+    public static void setLoading(v0.x0_2 loading, boolean value) { tf.l_2.k(loading, value); }
 
     /** Shows "Searching…" while loading, the hint when there is one, then one row a result. */
     public static void SearchPanel(String query, String hint, List items, boolean loading, te.c_2 onAction, v0.p_2 composer, int changed) {
@@ -32,8 +32,8 @@ public class ListRowContent {
         }
     }
 
-    /** A result's row: its poster card, opening the item on tap. */
+    /** A result's row: the same poster card as a saved item's row, opening the item on tap. */
     public static void ItemRow(ListItem target, te.a_2 onClick, v0.p_2 composer, int changed) {
-        a9.ListItemRow.render(target, null, false, onClick, composer, changed, 0);
+        tf.ListRowContent.render(target, onClick, composer, changed);
     }
 }
