@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's text-field selection manager: k hides its selection toolbar.
 package o0;
 
 public class h0_2 {
-    public h0_2(Object... args) {}
-    public static <T> T k(Object... args) { return null; }
+    public boolean toolbarShown;
+
+    public void k() {
+        toolbarShown = false;
+    }
 }

@@ -1,9 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the Compose runtime's error helpers: d raises the runtime's internal error.
 package v0;
 
 public class q_2 {
-    public q_2(Object... args) {}
-    public static <T> T d(Object... args) { return null; }
+    public static void d(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
     /** Records value in the log's slot. */
     public static void f(c2_2 log, int slot, Object value) { log.put(slot, value); }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose foundation observer that a dispose effect stops: f ends its observing.
 package w;
 
 public class z0_2 {
-    public z0_2(Object... args) {}
-    public static <T> T f(Object... args) { return null; }
+    public boolean observing = true;
+
+    public void f() {
+        observing = false;
+    }
 }

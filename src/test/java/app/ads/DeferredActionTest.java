@@ -2,8 +2,10 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -34,5 +36,26 @@ public class DeferredActionTest {
         new DeferredAction(6, popup).a();
         assertEquals(2, calls[0]);
         assertTrue(window.views.isEmpty());
+
+        o0.h0_2 selection = new o0.h0_2();
+        selection.toolbarShown = true;
+        new DeferredAction(7, selection).a();
+        assertFalse(selection.toolbarShown);
+        w.z0_2 observer = new w.z0_2();
+        new DeferredAction(8, observer).a();
+        assertFalse(observer.observing);
+    }
+
+    @Test
+    public void defaultProvidersBuildFreshValuesAndRefuseUnknownIds() {
+        assertEquals(Boolean.FALSE, ((v0.x0_2) new DefaultLocalProvider(2).invoke()).getValue());
+        assertNotSame(new DefaultLocalProvider(9).invoke(), new DefaultLocalProvider(9).invoke());
+        for (int id : new int[] {5, 99}) {
+            try {
+                new DefaultLocalProvider(id).invoke();
+                fail();
+            } catch (IllegalStateException expected) {
+            }
+        }
     }
 }
