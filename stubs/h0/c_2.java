@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's BringIntoViewRequester: a asks to bring the rectangle into view.
 package h0;
 
 public class c_2 {
-    public c_2(Object... args) {}
-    public void a(Object... args) {}
+    public n1.c_2 requested;
+
+    public void a(n1.c_2 rect) {
+        requested = rect;
+    }
 }

@@ -1,13 +1,23 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's text-field state: a is its text delegate (b style font size in
+// sp, g density, h font resolver).
 package k0;
 
 public class q0 {
-    public q0(Object... args) {}
-    public k0.q0.AType a;
+    public final AType a;
+
+    public q0(AType delegate) {
+        a = delegate;
+    }
+
     public static class AType {
-        public AType(Object... args) {}
-        public Object b;
-        public Object g;
-        public Object h;
+        public final float b;
+        public final float g;
+        public final Object h;
+
+        public AType(float fontSize, float density, Object fontResolver) {
+            b = fontSize;
+            g = density;
+            h = fontResolver;
+        }
     }
 }

@@ -1,6 +1,13 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose geometry's Rect: left, top, right and bottom.
 package n1;
 
 public class c_2 {
-    public c_2(Object... args) {}
+    public final float left, top, right, bottom;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

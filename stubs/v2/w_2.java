@@ -1,7 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's TextFieldValue: the text and its selection packed as a text range (q2.m0_2).
 package v2;
 
 public class w_2 {
-    public w_2(Object... args) {}
-    public Object b;
+    public final String a;
+    public final long b;
+
+    public w_2(String text, long selection) {
+        a = text;
+        b = selection;
+    }
 }

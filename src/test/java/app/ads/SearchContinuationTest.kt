@@ -1,0 +1,28 @@
+package app.ads
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SearchContinuationTest {
+    private fun cursorRect(text: String, selectionEnd: Int, prefix: Int = 0): n1.c_2 {
+        val requester = h0.c_2()
+        val value = v2.w_2(text, q2.m0_2.a(0, selectionEnd))
+        val state = k0.q0(k0.q0.AType(10f, 2f, null))
+        val layout = k0.n1_2(text, 5f, 12f)
+        runBlocking { SearchContinuation(requester, value, state, layout, v2.q_2(prefix), 3).invoke(null) }
+        return requester.requested
+    }
+
+    @Test
+    fun selectionEndIsBroughtIntoViewThroughTheOffsetMapping() {
+        assertEquals(10f, cursorRect("hello", 2).left)
+        // At the end the rectangle before the last offset is used.
+        assertEquals(20f, cursorRect("hello", 5).left)
+        assertEquals(20f, cursorRect("hello", 3, prefix = 2).left)
+        // Empty text: a 1-wide rectangle one default line high.
+        val empty = cursorRect("", 0)
+        assertEquals(1f, empty.right)
+        assertEquals(24f, empty.bottom)
+    }
+}
