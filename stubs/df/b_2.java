@@ -1,8 +1,34 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' channel iterator: b is hasNext (true with a value taken, false
+// once closed and empty, or suspended until a send or close resumes the continuation); c is next.
 package df;
 
 public class b_2 {
-    public b_2(Object... args) {}
-    public <T> T b(Object... args) { return null; }
-    public Object c(Object... args) { return null; }
+    private final p_2 channel;
+    private Object next;
+    private le.d_2 continuation;
+
+    b_2(p_2 channel) {
+        this.channel = channel;
+    }
+
+    public Object b(le.d_2 continuation) {
+        if (!channel.queue.isEmpty()) {
+            next = channel.queue.poll();
+            return true;
+        }
+        if (channel.closed) return false;
+        this.continuation = continuation;
+        channel.waiting = this;
+        return me.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public Object c() {
+        return next;
+    }
+
+    void resume() {
+        le.d_2 waiting = continuation;
+        continuation = null;
+        waiting.resumeWith(b(waiting));
+    }
 }

@@ -1,6 +1,23 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' Channel: send queues a value, close ends it; either wakes a
+// suspended iterator.
 package df;
 
-public class g extends df.p_2 {
-    public g(Object... args) {}
+public class g extends p_2 {
+    public boolean send(Object value) {
+        if (closed) return false;
+        queue.add(value);
+        wake();
+        return true;
+    }
+
+    public void close() {
+        closed = true;
+        wake();
+    }
+
+    private void wake() {
+        b_2 iterator = waiting;
+        waiting = null;
+        if (iterator != null) iterator.resume();
+    }
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' failed ChannelResult: what a try-receive gives when no value waits.
 package df;
 
 public class i_2 {
-    public i_2(Object... args) {}
 }

@@ -1,8 +1,20 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' receive channel: values wait in order until received; iterator()
+// walks them, suspending while none waits until one is sent or the channel closes; c takes one at
+// once, or gives a df.i_2 failure when none waits.
 package df;
 
+import java.util.ArrayDeque;
+
 public class p_2 {
-    public p_2(Object... args) {}
-    public df.b_2 iterator(Object... args) { return null; }
-    public Object c(Object... args) { return null; }
+    final ArrayDeque<Object> queue = new ArrayDeque<>();
+    boolean closed;
+    b_2 waiting;
+
+    public b_2 iterator() {
+        return new b_2(this);
+    }
+
+    public Object c() {
+        return queue.isEmpty() ? new i_2() : queue.poll();
+    }
 }

@@ -1,6 +1,19 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the Compose animation task that a channel value starts: with no frames under the
+// host, it sets the target to the value at once.
 package ef;
 
-public class p_2 {
-    public p_2(Object... args) {}
+public class p_2 implements te.e_2 {
+    private final Object value;
+    private final w.c_2 target;
+
+    public p_2(Object value, w.c_2 target, Object firstState, Object secondState, Object completion, int kind) {
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        target.a = value;
+        return ge.n_2.a;
+    }
 }

@@ -1,6 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose animatable value: a is the value it was last animated to.
 package w;
 
 public class c_2 {
-    public c_2(Object... args) {}
+    public Object a;
 }

@@ -60,6 +60,25 @@ public class StartupCoroutineTest {
     }
 
     @Test
+    public void channelValuesStartTasksWithTheNewestPendingValueUntilClosed() {
+        df.g channel = new df.g();
+        w.c_2 target = new w.c_2();
+        channel.send(1);
+        channel.send(3);
+        Object[] done = new Object[1];
+        le.d_2 completion = new le.d_2() {
+            @Override public void resumeWith(Object result) { done[0] = result; }
+        };
+        Object first = new ItemLoadCoroutine(channel, target, new v0.x0_2(null), new v0.x0_2(null), null).invoke(new bf.x_2(), completion);
+        assertSame(me.a_2.COROUTINE_SUSPENDED, first);
+        assertEquals(3, target.a);
+        channel.send(5);
+        assertEquals(5, target.a);
+        channel.close();
+        assertSame(ge.n_2.a, done[0]);
+    }
+
+    @Test
     public void interruptibleBlocksGiveTheirValueOrStopOnCancel() {
         bf.a1_2 job = new bf.a1_2();
         assertEquals("done", new StartupCoroutine((a3.b_2) () -> "done", null, 3).invoke(new bf.x_2(job), null));
