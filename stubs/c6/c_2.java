@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Coil's EventListener: the chain only hands it along.
 package c6;
 
 public class c_2 {
-    public c_2(Object... args) {}
 }

@@ -1,7 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Coil's component registry: g is its interceptors, in order.
 package c6;
 
+import java.util.List;
+
 public class g {
-    public g(Object... args) {}
-    public Object g;
+    public final List<te.c_2> g;
+
+    public g(List<te.c_2> interceptors) {
+        g = interceptors;
+    }
 }

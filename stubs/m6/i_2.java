@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Coil's ImageRequest: the data to load.
 package m6;
 
 public class i_2 {
-    public i_2(Object... args) {}
+    public final Object data;
+
+    public i_2(Object data) {
+        this.data = data;
+    }
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Coil's target Size: the chain only hands it along.
 package n6;
 
 public class g {
-    public g(Object... args) {}
 }
