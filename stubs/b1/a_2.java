@@ -1,7 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the links of a persistent ordered set's element: a the one before, b the one after.
 package b1;
 
 public class a_2 {
-    public a_2(Object... args) {}
-    public Object a;
+    public final Object a;
+    public final Object b;
+
+    public a_2(Object previous, Object next) {
+        a = previous;
+        b = next;
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the end-of-chain marker of a persistent ordered set.
 package c1;
 
 public class b_2 {
-    public b_2(Object... args) {}
-    public static Object a;
+    public static final Object a = new Object();
 }

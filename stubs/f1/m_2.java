@@ -1,10 +1,20 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's global snapshot: f advances it and then runs the block (a does nothing);
+// c is its lock and h its apply observers.
 package f1;
 
+import java.util.Collections;
+import java.util.List;
+
 public class m_2 {
-    public m_2(Object... args) {}
-    public static Object a;
-    public static Object c;
-    public static Object h;
-    public static void f(Object... args) {}
+    public static final te.a_2 a = () -> ge.n_2.a;
+    public static final Object c = new Object();
+    public static List<?> h = Collections.emptyList();
+    public static int globalSnapshotId;
+
+    public static void f(te.a_2 block) {
+        synchronized (c) {
+            globalSnapshotId++;
+        }
+        block.invoke();
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' NULL marker: a state flow's compare-and-set reads it as null.
 package ff;
 
 public class c_2 {
-    public c_2(Object... args) {}
-    public static Object b;
+    public static final Object b = new Object();
 }

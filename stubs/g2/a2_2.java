@@ -1,11 +1,14 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the recomposer's motion-duration scale: a holds the factor, which i sets.
 package g2;
 
 public class a2_2 {
-    public a2_2(Object... args) {}
-    public g2.a2_2.AType a;
+    public final AType a = new AType();
+
     public static class AType {
-        public AType(Object... args) {}
-        public void i(Object... args) {}
+        public float value = 1f;
+
+        public void i(float scale) {
+            value = scale;
+        }
     }
 }

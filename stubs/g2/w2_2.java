@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the lifecycle observer that a window's recomposer registers with its owner.
 package g2;
 
 public class w2_2 {
-    public w2_2(Object... args) {}
 }

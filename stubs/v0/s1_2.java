@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the recomposer's run-loop block, holding its recomposer.
 package v0;
 
 public class s1_2 {
-    public s1_2(Object... args) {}
+    public final t1_2 recomposer;
+
+    public s1_2(t1_2 recomposer, Object completion) {
+        this.recomposer = recomposer;
+    }
 }

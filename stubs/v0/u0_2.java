@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's MonotonicFrameClock: the host's frame clock, which the run loop hands on.
 package v0;
 
 public class u0_2 {
-    public u0_2(Object... args) {}
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a Compose composition: s invalidates all of it, so that it recomposes whole.
 package v0;
 
 public class v_2 {
-    public v_2(Object... args) {}
-    public void s(Object... args) {}
+    public boolean invalid;
+
+    public void s() {
+        invalid = true;
+    }
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx.collections.immutable's PersistentSet type.
 package y0;
 
-public class b_2 {
-    public b_2(Object... args) {}
+public abstract class b_2 {
 }

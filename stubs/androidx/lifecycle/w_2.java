@@ -1,7 +1,14 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its shortened name: g is its lifecycle.
 package androidx.lifecycle;
 
 public class w_2 {
-    public w_2(Object... args) {}
-    public androidx.lifecycle.q_2 g(Object... args) { return null; }
+    private final q_2 lifecycle;
+
+    public w_2(q_2 lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public q_2 g() {
+        return lifecycle;
+    }
 }

@@ -1,6 +1,18 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
+// Collects the animation-scale state into the recomposer's motion-duration scale.
 package app.ads;
 
-public class ScaleCollectLambda {
-    public ScaleCollectLambda(Object... args) {}
+public final class ScaleCollectLambda implements te.e_2 {
+    private final v0.l2_2 scaleFlow;
+    private final g2.a2_2 scaleHolder;
+
+    public ScaleCollectLambda(v0.l2_2 scaleFlow, g2.a2_2 scaleHolder, Object completion, int kind) {
+        this.scaleFlow = scaleFlow;
+        this.scaleHolder = scaleHolder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        scaleHolder.a.i(((Number) scaleFlow.getValue()).floatValue());
+        return ge.n_2.a;
+    }
 }

@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class StartupCoroutineTest {
     @Test
     public void eachStartCancelsThePreviousJobInTheSlot() {
@@ -76,6 +79,32 @@ public class StartupCoroutineTest {
         assertEquals(5, target.a);
         channel.close();
         assertSame(ge.n_2.a, done[0]);
+    }
+
+    @Test
+    public void recomposerRunsOnceAndUnregistersOnEveryExit() {
+        v0.t1_2 recomposer = new v0.t1_2(null);
+        v0.v_2 composition = new v0.v_2();
+        recomposer.compositions.add(composition);
+        androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2(androidx.lifecycle.p_2.CREATED);
+        g2.w2_2 observer = new g2.w2_2();
+        lifecycle.a(observer);
+        ue.w_2 scale = new ue.w_2();
+        scale.a = new g2.a2_2();
+        ((g2.a2_2) scale.a).a.i(0f);
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        new ItemLoadCoroutine(scale, recomposer, new androidx.lifecycle.w_2(lifecycle), observer, view, null).invoke(new bf.x_2(), new le.d_2() {});
+        assertTrue(composition.invalid);
+        assertEquals(1f, ((g2.a2_2) scale.a).a.value, 0f);
+        assertTrue(lifecycle.observers.isEmpty());
+        assertTrue(f1.m_2.h.isEmpty());
+        assertTrue(((b1.b_2) v0.t1_2.x.getValue()).isEmpty());
+        assertSame(v0.q1_2.Inactive, recomposer.t.getValue());
+
+        lifecycle.a(observer);
+        recomposer.c = new Object();
+        assertThrows(IllegalStateException.class, () -> new ItemLoadCoroutine(new ue.w_2(), recomposer, new androidx.lifecycle.w_2(lifecycle), observer, view, null).invoke(new bf.x_2(), new le.d_2() {}));
+        assertTrue(lifecycle.observers.isEmpty());
     }
 
     @Test
