@@ -1,6 +1,15 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a merged Compose lambda class: kind 3 reads the state's value.
 package d0;
 
-public class l_2 {
-    public l_2(Object... args) {}
+public class l_2 implements te.a_2 {
+    private final v0.x0_2 state;
+
+    public l_2(v0.x0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's text-field helpers: g ends the state's input session.
 package k0;
 
 public class m0_2 {
-    public m0_2(Object... args) {}
-    public static void g(Object... args) {}
+    public static void g(q0 state) {
+        if (state.inputSession != null) state.inputService.stop(state.inputSession);
+        state.inputSession = null;
+    }
 }

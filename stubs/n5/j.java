@@ -1,7 +1,16 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's snapshotFlow: n collects it. The host applies no snapshots while it is
+// collected, so the collector gets the block's current value once.
 package n5;
 
 public class j {
-    public j(Object... args) {}
-    public Object n(Object... args) { return null; }
+    private final search.FlowBlock block;
+
+    public j(search.FlowBlock block) {
+        this.block = block;
+    }
+
+    public Object n(te.c_2 collector) {
+        collector.invoke(block.read());
+        return ge.n_2.a;
+    }
 }

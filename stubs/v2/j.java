@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's ImeOptions: handed to the input service as they are.
 package v2;
 
 public class j {
-    public j(Object... args) {}
 }

@@ -36,4 +36,20 @@ class SearchContinuationTest {
         }
         assertEquals("loaded poster@2x at 2", result)
     }
+
+    @Test
+    fun aWriteableFieldOpensAnInputSessionThatEndsWithTheBlock() {
+        val state = k0.q0(k0.q0.AType(10f, 2f, null))
+        val started = mutableListOf<Any?>()
+        val service = object : v2.x_2() {
+            override fun start(imeOptions: v2.j): Any = super.start(imeOptions).also { started += it }
+        }
+        val options = v2.j()
+        for (writeable in listOf(false, true)) {
+            runBlocking { SearchContinuation(state, v0.x0_2(writeable), service, o0.h0_2(), options, 2).invoke(null) }
+        }
+        assertEquals(listOf<Any?>(options), started)
+        assertEquals(null, service.current)
+        assertEquals(null, state.inputSession)
+    }
 }
