@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's stylus-handwriting switch: off, as on a host with no stylus.
 package l0;
 
 public class b_2 {
-    public b_2(Object... args) {}
     public static boolean a;
 }

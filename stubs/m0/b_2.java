@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the text-input request made from the field's input state.
 package m0;
 
 public class b_2 {
-    public b_2(Object... args) {}
+    public final p_2 state;
+
+    public b_2(p_2 state) {
+        this.state = state;
+    }
 }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's text-input holder: c is the session open now, if any.
 package m0;
 
 public class c_2 {
-    public c_2(Object... args) {}
     public Object c;
 }

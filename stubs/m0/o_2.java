@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's input-method manager, bound to a view.
 package m0;
 
 public class o_2 {
-    public o_2(Object... args) {}
+    public final android.view.View view;
+
+    public o_2(android.view.View view) {
+        this.view = view;
+    }
 }

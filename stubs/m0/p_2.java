@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the text field's input state that a text-input request is made from.
 package m0;
 
 public class p_2 {
-    public p_2(Object... args) {}
 }

@@ -3,7 +3,10 @@ package app.ads
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SearchContinuationTest {
     private fun cursorRect(text: String, selectionEnd: Int, prefix: Int = 0): n1.c_2 {
         val requester = h0.c_2()
@@ -51,5 +54,23 @@ class SearchContinuationTest {
         assertEquals(listOf<Any?>(options), started)
         assertEquals(null, service.current)
         assertEquals(null, state.inputSession)
+    }
+
+    @Test
+    fun aTextInputSessionIsHeldOnlyWhileItRuns() {
+        val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
+        val holder = m0.c_2()
+        val held = mutableListOf<Any?>()
+        val platform = object : g2.r0_2(view) {
+            override fun a(request: Any?): Any? = super.a(request).also { held += holder.c }
+        }
+        val created = mutableListOf<Any?>()
+        val result = runBlocking {
+            SearchContinuation(platform, { session: Any? -> created += session }, holder, m0.p_2(), 5).invoke(this)
+        }
+        assertEquals(ge.n_2.a, result)
+        assertEquals(listOf(platform.running), held)
+        assertEquals(held, created)
+        assertEquals(null, holder.c)
     }
 }
