@@ -1,6 +1,9 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's MutableInteractionSource: the interactions emitted, in order.
 package b0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class k_2 {
-    public k_2(Object... args) {}
+    public final List<Object> interactions = new ArrayList<>();
 }

@@ -1,7 +1,15 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a merged Compose lambda class: kind 1 calls the latest onTap that the state holds.
 package g2;
 
-public class m0_2 extends Object implements kotlin.jvm.functions.Function1 {
-    public Object invoke(Object a) { return ge.n_2.a; }
-    public m0_2(Object... args) {}
+public class m0_2 implements kotlin.jvm.functions.Function1 {
+    private final v0.x0_2 onTap;
+
+    public m0_2(v0.x0_2 onTap, int kind) {
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        return ((kotlin.jvm.functions.Function1) onTap.getValue()).invoke(position);
+    }
 }

@@ -1,7 +1,23 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the text field's onPress: the press is emitted and shown as pressed, then a release
+// or a cancel is emitted and the pressed state cleared.
 package k0;
 
-public class g1_2 extends Object implements kotlin.jvm.functions.Function3 {
-    public Object invoke(Object a, Object b, Object c) { return ge.n_2.a; }
-    public g1_2(Object... args) {}
+public class g1_2 implements kotlin.jvm.functions.Function3 {
+    private final v0.x0_2 pressed;
+    private final b0.k_2 interactions;
+
+    public g1_2(Object scope, v0.x0_2 pressed, b0.k_2 interactions, Object completion) {
+        this.pressed = pressed;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object invoke(Object pressScope, Object position, Object continuation) {
+        String press = "press " + position;
+        interactions.interactions.add(press);
+        pressed.setValue(press);
+        interactions.interactions.add((((z.m0_2) pressScope).released ? "release " : "cancel ") + position);
+        pressed.setValue(null);
+        return ge.n_2.a;
+    }
 }

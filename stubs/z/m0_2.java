@@ -1,6 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's PressGestureScope: whether the press it follows ended in a release.
 package z;
 
 public class m0_2 {
-    public m0_2(Object... args) {}
+    public final z1.w_2 pointerScope;
+    public boolean released;
+
+    public m0_2(z1.w_2 pointerScope) {
+        this.pointerScope = pointerScope;
+    }
 }

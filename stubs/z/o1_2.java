@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose's no-op press gesture.
 package z;
 
 public class o1_2 {
-    public o1_2(Object... args) {}
-    public static Object a_4;
+    public static final Object a_4 = new Object();
 }

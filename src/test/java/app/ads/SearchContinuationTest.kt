@@ -73,4 +73,20 @@ class SearchContinuationTest {
         assertEquals(held, created)
         assertEquals(null, holder.c)
     }
+
+    @Test
+    fun pressesAreShownAndOnlyReleasedOnesTap() {
+        val pointer = z1.w_2()
+        pointer.downs += z1.w_2.Down(3, true)
+        pointer.downs += z1.w_2.Down(7, false)
+        val pressed = v0.x0_2(null)
+        val taps = mutableListOf<Any?>()
+        val source = b0.k_2()
+        runBlocking {
+            SearchContinuation(this, pressed, source, v0.x0_2({ at: Any? -> taps += at })).invoke(pointer)
+        }
+        assertEquals(listOf<Any?>(3), taps)
+        assertEquals(listOf("press 3", "release 3", "press 7", "cancel 7"), source.interactions)
+        assertEquals(null, pressed.value)
+    }
 }
