@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's drag scope that a drag block runs in.
 package z;
 
 public class c1_2 {
-    public c1_2(Object... args) {}
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's scrolling logic that a drag's deltas go through.
 package z;
 
 public class d_2 {
-    public d_2(Object... args) {}
 }

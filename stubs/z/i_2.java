@@ -1,7 +1,19 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Compose foundation's draggable node: F0 pairs it with the scrolling logic as the
+// scope that its drags scroll through.
 package z;
 
 public class i_2 {
-    public i_2(Object... args) {}
-    public static <T> T F0(Object... args) { return null; }
+    public static Scroll F0(i_2 node, d_2 logic) {
+        return new Scroll(node, logic);
+    }
+
+    public static class Scroll {
+        public final i_2 node;
+        public final d_2 logic;
+
+        Scroll(i_2 node, d_2 logic) {
+            this.node = node;
+            this.logic = logic;
+        }
+    }
 }
