@@ -1,4 +1,4 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' launch, withContext, cancel and invokeOnCompletion, run in place.
 package bf;
 
 public class a0_2 {

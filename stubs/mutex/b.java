@@ -1,6 +1,0 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
-package mutex;
-
-public class b {
-    public b(Object... args) {}
-}
