@@ -3,9 +3,10 @@ package items;
 import v6.ListItem;
 
 import viewmodel.ContentViewModel;
+import viewmodel.FetchItemTask;
 
 /**
- * Finds saved items by id in the catalogue.
+ * Finds saved items by id in the catalogue, or else fetches them from TMDB.
  */
 public class ItemViewModel extends androidx.lifecycle.ViewModel {
     public final ContentViewModel content;
@@ -14,8 +15,9 @@ public class ItemViewModel extends androidx.lifecycle.ViewModel {
         this.content = content;
     }
 
-    /** The item with this id, or null when the catalogue does not hold it. */
+    /** The item with this id, or null when neither the catalogue nor TMDB knows it. */
     public ListItem find(String id) {
-        return content.itemsById.get(id);
+        ListItem item = content.itemsById.get(id);
+        return item != null ? item : FetchItemTask.fetchItem(id);
     }
 }

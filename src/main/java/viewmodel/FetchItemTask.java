@@ -7,9 +7,12 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import v6.ListItem;
+import v6.MediaType;
+
 /**
- * Kind 0 refreshes one item: reloads the catalogue and hands the item with this id, or null, to
- * the callback. Kind 1 hands on the key of the trailer that TmdbRepository picks from the item's
+ * Kind 0 refreshes one item: hands the item with this id, fetched from TMDB, or null, to the
+ * callback. Kind 1 hands on the key of the trailer that TmdbRepository picks from the item's
  * videos, or null.
  */
 public final class FetchItemTask extends ne.i_2 implements te.e_2 {
@@ -39,24 +42,39 @@ public final class FetchItemTask extends ne.i_2 implements te.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 1) {
-            TmdbRepository tmdb = TmdbRepository.INSTANCE;
-            String path = "/" + itemId.replace(':', '/') + "/videos";
+            JSONObject json = fetchJson("/" + itemId.replace(':', '/') + "/videos");
+            JSONArray results = json == null ? null : json.optJSONArray("results");
             ArrayList<JSONObject> videos = new ArrayList<>();
-            try (okhttp3.Response response = tmdb.getOk().newCall(new x5.i_2(10).p(tmdb.apiUrl(path)).g()).execute()) {
-                JSONArray results = new JSONObject(response.body().string()).optJSONArray("results");
-                for (int i = 0; results != null && i < results.length(); i++) {
-                    if (results.optJSONObject(i) != null) {
-                        videos.add(results.optJSONObject(i));
-                    }
+            for (int i = 0; results != null && i < results.length(); i++) {
+                if (results.optJSONObject(i) != null) {
+                    videos.add(results.optJSONObject(i));
                 }
-            } catch (java.io.IOException | org.json.JSONException e) {
-                throw new IllegalStateException(path, e);
             }
-            callback.invoke(tmdb.pickTrailerKey(videos));
+            callback.invoke(TmdbRepository.INSTANCE.pickTrailerKey(videos));
             return ge.n_2.a;
         }
-        cache.load();
-        callback.invoke(cache.itemsById.get(itemId));
+        callback.invoke(fetchItem(itemId));
         return ge.n_2.a;
+    }
+
+    /** The item with this id ("movie:103" gives /movie/103) from TMDB, or null when it is unknown. */
+    public static ListItem fetchItem(String id) {
+        TmdbRepository tmdb = TmdbRepository.INSTANCE;
+        JSONObject json = fetchJson("/" + id.replace(':', '/'));
+        if (json == null) {
+            return null;
+        }
+        boolean tv = id.startsWith("tv:");
+        return tmdb.toListItem(json, tv ? MediaType.TV : MediaType.MOVIE, ContentViewModel.fetch(tv ? tmdb::getTvGenres : tmdb::getMovieGenres));
+    }
+
+    /** The JSON answer for this TMDB path, or null when the server does not know it. */
+    private static JSONObject fetchJson(String path) {
+        TmdbRepository tmdb = TmdbRepository.INSTANCE;
+        try (okhttp3.Response response = tmdb.getOk().newCall(new x5.i_2(10).p(tmdb.apiUrl(path)).g()).execute()) {
+            return response.isSuccessful() ? new JSONObject(response.body().string()) : null;
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException(path, e);
+        }
     }
 }

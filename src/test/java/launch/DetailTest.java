@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.ads.ContentScreenLambda;
+import app.ads.ItemLookupCoroutine;
 
 import java.util.List;
 
@@ -79,5 +80,15 @@ public class DetailTest {
         for (ListItem entry : similar) {
             assertNotEquals("movie:101", entry.id);
         }
+
+        // An id outside the catalogue is fetched from TMDB by its own path; an unknown one keeps the old item.
+        new ItemLookupCoroutine(content, "tv:202", item, loading, (id, title) -> ge.n_2.a, () -> ++refreshed[0], related, null).invoke(null, null);
+        ListItem orbit = (ListItem) item.getValue();
+        assertEquals("Orbit Farm", orbit.title);
+        assertEquals(List.of("Sci-Fi & Fantasy"), orbit.genres);
+        assertEquals(2, refreshed[0]);
+        new ItemLookupCoroutine(content, "movie:999", item, loading, (id, title) -> ge.n_2.a, () -> ++refreshed[0], related, null).invoke(null, null);
+        assertEquals(orbit, item.getValue());
+        assertEquals(2, refreshed[0]);
     }
 }

@@ -62,12 +62,21 @@ public class StartTest {
         Start.tap(view, "Back");
         Start.tap(view, "Harbour Street");
         Start.tap(view, "Bookmark");
+        Start.tap(view, "Back");
+        Start.tap(view, "Search");
+        Start.type(view, "orbit");
+        Start.tap(view, "Orbit Farm");
+        Start.tap(view, "Bookmark");
+        android.content.SharedPreferences prefs = view.getContext().getSharedPreferences("favorites", 0);
+        java.util.Set<String> ids = new java.util.HashSet<>(prefs.getStringSet("foxmovie_favorites", null));
+        ids.add("movie:999");
+        prefs.edit().putStringSet("foxmovie_favorites", ids).commit();
 
         view = Start.open();
         Start.tap(view, "Saved");
         String saved = Start.screen(view);
-        assertTrue(saved, saved.contains("River of Quiet Stones  [tap]\n") && saved.contains("Harbour Street  [tap]\n"));
-        assertFalse(saved, saved.contains("The Last Lantern"));
+        assertTrue(saved, saved.contains("River of Quiet Stones  [tap]\n") && saved.contains("Harbour Street  [tap]\n") && saved.contains("Orbit Farm  [tap]\n"));
+        assertFalse(saved, saved.contains("The Last Lantern") || saved.contains("Unknown"));
         Start.tap(view, "River of Quiet Stones");
         Start.tap(view, "Bookmarked");
         Start.tap(view, "Back");
