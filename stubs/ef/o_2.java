@@ -1,6 +1,12 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the push setup block that startup launches on the activity's lifecycle scope: with
+// no push service behind the stand-in client, it has nothing to do and ends at once.
 package ef;
 
-public class o_2 {
-    public o_2(Object... args) {}
+public class o_2 implements te.e_2 {
+    public o_2(int arity, int kind, le.d_2 completion) {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ge.n_2.a;
+    }
 }

@@ -1,7 +1,7 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for kotlinx-coroutines' IO dispatcher holder under its shortened name: c is
+// Dispatchers.IO.
 package jf;
 
 public class d_2 {
-    public d_2(Object... args) {}
-    public static Object c;
+    public static final Object c = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,7 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for OneSignal's push client under its shortened name: it sends nothing and only keeps
+// the app id it was started with.
 package ua;
 
 public class a_2 {
-    public a_2(Object... args) {}
-    public static <T> T initWithContext(Object... args) { return null; }
+    public String appId;
+
+    public void initWithContext(android.content.Context context, String appId) {
+        this.appId = appId;
+    }
 }

@@ -1,10 +1,7 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for OneSignal's entry point under its shortened name: a holds the one push client,
+// made on first use.
 package ua;
 
 public class d_2 {
-    public d_2(Object... args) {}
-    public static kotlin.Lazy a;
-    public static class a {
-        public a(Object... args) {}
-    }
+    public static kotlin.Lazy a = kotlin.LazyKt.lazy(a_2::new);
 }

@@ -1,5 +1,6 @@
 package launch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,6 +53,16 @@ public class StartTest {
         AppConfig keyed = new AppConfig(new JSONObject("{\"adsEnabled\":true,\"appLovin\":{\"enabled\":true},\"appLovinSdkKey\":\"key\"}"));
         new StartupCoroutine(view.getContext(), keyed, null, 5).invoke(null, null);
         assertNotNull(sdk.configuration);
+    }
+
+    @Test
+    public void pushStartsOnlyWithAnAppId() throws Exception {
+        g2.l1_2 view = Start.open();
+        assertFalse(ua.d_2.a.isInitialized());
+        AppConfig keyed = new AppConfig(new JSONObject("{\"keys\":{\"notificationsAppId\":\"push-app-1\"}}"));
+        new StartupCoroutine(view.getContext(), keyed, null, 5).invoke(null, null);
+        assertEquals("push-app-1", ((ua.a_2) ua.d_2.a.getValue()).appId);
+        assertTrue(Start.screen(view).contains("Popular\n"));
     }
 
     @Test
