@@ -1,12 +1,18 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the ads SDK's runtime: its error reporter records each reported error.
 package ads;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AdsRuntime {
-    public AdsRuntime(Object... args) {}
-    public static AdsRuntime INSTANCE;
-    public static ads.AdsRuntime.ErrorReporterType errorReporter;
-    public static class ErrorReporterType {
-        public ErrorReporterType(Object... args) {}
-        public static <T> T report(Object... args) { return null; }
+    public static final AdsRuntime INSTANCE = new AdsRuntime();
+    public final ErrorReporter errorReporter = new ErrorReporter();
+
+    public static class ErrorReporter {
+        public final List<Throwable> reported = new ArrayList<>();
+
+        public void report(String where, Throwable error) {
+            reported.add(error);
+        }
     }
 }

@@ -1,7 +1,11 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Play services' ConnectionResult under a plain name: a status code, SUCCESS being 0.
 package connection;
 
 public class ConnectionStatus {
-    public ConnectionStatus(Object... args) {}
-    public static Object SUCCESS;
+    public static final ConnectionStatus SUCCESS = new ConnectionStatus(0);
+    public final int code;
+
+    public ConnectionStatus(int code) {
+        this.code = code;
+    }
 }

@@ -1,6 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for Play services' holder of a pending result: the service builder keeps a fresh one,
+// and nothing here reads it.
 package connection;
 
 public class ResultHolder {
-    public ResultHolder(Object... args) {}
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection holder whose value is another holder of the app's context.
 package consent;
 
 public class AppContextHolder {
-    public AppContextHolder(Object... args) {}
-    public static Object value;
+    public final Object value;
+
+    public AppContextHolder(Object value) {
+        this.value = value;
+    }
 }

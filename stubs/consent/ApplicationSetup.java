@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the consent SDK's application setup: it keeps the application it is built for.
 package consent;
 
 public class ApplicationSetup {
-    public ApplicationSetup(Object... args) {}
+    public final android.app.Application application;
+
+    public ApplicationSetup(android.app.Application application) {
+        this.application = application;
+    }
 }

@@ -1,4 +1,4 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection supplier of one value.
 package consent;
 
 public interface ContextSupplier {

@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the consent SDK's initializer: it keeps the application it is built for.
 package consent;
 
 public class Initializer {
-    public Initializer(Object... args) {}
+    public final android.app.Application application;
+
+    public Initializer(android.app.Application application) {
+        this.application = application;
+    }
 }

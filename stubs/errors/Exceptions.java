@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the helper that builds the exception thrown when a list changes while it is read.
 package errors;
 
+import java.util.ConcurrentModificationException;
+
 public class Exceptions {
-    public Exceptions(Object... args) {}
-    public static RuntimeException concurrentModification(Object... args) { return null; }
+    public static RuntimeException concurrentModification(Object iterator) {
+        return new ConcurrentModificationException();
+    }
 }

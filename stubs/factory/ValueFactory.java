@@ -1,6 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for a dependency-injection factory: it keeps the kind of value it makes.
 package factory;
 
 public class ValueFactory {
-    public ValueFactory(Object... args) {}
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for AppCompat's menu popup helper: showing tells whether its popup is on screen.
 package menu;
 
 public class PopupMenuHelper {
-    public PopupMenuHelper(Object... args) {}
-    public static boolean isShowing(Object... args) { return false; }
+    public boolean showing;
+
+    public boolean isShowing() {
+        return showing;
+    }
 }

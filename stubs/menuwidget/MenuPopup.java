@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for AppCompat's overflow menu popup: it holds its popup helper.
 package menuwidget;
 
 public class MenuPopup {
-    public MenuPopup(Object... args) {}
-    public static menu.PopupMenuHelper popupHelper;
+    public menu.PopupMenuHelper popupHelper;
 }

@@ -1,20 +1,20 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for the ads SDK's signal generator that starts a web view: each holder has its own
+// attempt count, started flag and event log; retryInitialization starts the next attempt, which
+// the stand-in only counts.
 package signals;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class WebViewHolder {
-    public WebViewHolder(Object... args) {}
-    public static Object eventLogger;
-    public static java.util.concurrent.atomic.AtomicInteger attemptCount;
-    public static java.util.concurrent.atomic.AtomicBoolean initialized;
-    public static <T> T retryInitialization(Object... args) { return null; }
-    public static class AttemptCountType {
-        public AttemptCountType(Object... args) {}
-        public static <T> T get(Object... args) { return null; }
-        public static <T> T getAndIncrement() { return null; }
-    }
-    public static class InitializedType {
-        public InitializedType(Object... args) {}
-        public static <T> T set(Object... args) { return null; }
-        public static <T> T get(Object... args) { return null; }
+    public final AtomicInteger attemptCount = new AtomicInteger();
+    public final AtomicBoolean initialized = new AtomicBoolean();
+    public final List<String> eventLogger = new ArrayList<>();
+    public int retries;
+
+    public void retryInitialization() {
+        retries++;
     }
 }

@@ -1,12 +1,13 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
+// Stand-in for the ads SDK's flag values that DelegatingHandler reads: tg.n9, whether the web view
+// signal callbacks log and retry (off, as every ads flag here by default), and tg.o9, the retry limit.
 package config;
 
+import com.google.android.gms.internal.ads.tg;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class AdsSettings {
-    public AdsSettings(Object... args) {}
-    public static AdsSettings INSTANCE;
-    public static java.util.Map flags;
-    public static class FlagsType {
-        public FlagsType(Object... args) {}
-        public static <T> T get(Object... args) { return null; }
-    }
+    public static final AdsSettings INSTANCE = new AdsSettings();
+    public final Map<Object, Object> flags = new HashMap<>(Map.of(tg.n9, Boolean.FALSE, tg.o9, 0));
 }

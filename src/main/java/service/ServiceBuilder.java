@@ -9,8 +9,12 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class ServiceBuilder {
     private final String appSetId = java.util.UUID.randomUUID().toString();
+    /** What it is built from: a context or its parts, then its kind. */
+    public final Object[] parts;
 
-    public ServiceBuilder(Object... args) {}
+    public ServiceBuilder(Object... parts) {
+        this.parts = parts;
+    }
 
     /** The app's App Set ID, the same on every read from this builder. */
     public Task getAppSetIdInfo() { return Tasks.forResult(appSetId); }

@@ -1,7 +1,6 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for AppCompat's ActionMenuView: each menu view holds its own menu change handler t.
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public ActionMenuView(Object... args) {}
-    public static app.delegate.DelegatingHandler t;
+    public app.delegate.DelegatingHandler t;
 }

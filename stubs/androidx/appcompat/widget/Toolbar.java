@@ -1,16 +1,17 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Stand-in for AppCompat's Toolbar: a holds its menu view's popup s, and G its menu providers a.
 package androidx.appcompat.widget;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class Toolbar {
-    public Toolbar(Object... args) {}
-    public static androidx.appcompat.widget.Toolbar.AType a;
-    public static androidx.appcompat.widget.Toolbar.GType G;
+    public final AType a = new AType();
+    public final GType G = new GType();
+
     public static class GType {
-        public GType(Object... args) {}
-        public static Object a;
+        public final CopyOnWriteArrayList<Object> a = new CopyOnWriteArrayList<>();
     }
+
     public static class AType {
-        public AType(Object... args) {}
-        public static menuwidget.MenuPopup s;
+        public menuwidget.MenuPopup s;
     }
 }

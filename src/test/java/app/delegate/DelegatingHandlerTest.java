@@ -15,10 +15,19 @@ import api.StatusException;
 
 import cache.CacheKey;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.common.api.internal.l_2;
 import com.google.android.gms.internal.ads.l8;
+import com.google.android.gms.internal.ads.tg;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.FormError;
+
+import config.AdsSettings;
+
+import connection.ConnectionStatus;
 
 import consent.ConsentState;
 
@@ -28,7 +37,10 @@ import diskcache.CacheValue;
 
 import images.ImageCache;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.List;
 
 import layout.LayoutElement;
 
@@ -37,6 +49,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import service.ServiceBuilder;
+
+import signals.WebViewHolder;
+import signals.WebViewResult;
 
 import tasks.TaskWrapper;
 
@@ -74,6 +89,7 @@ public class DelegatingHandlerTest {
         Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
         new DelegatingHandler(0, images).onResult(new CacheKey("poster"), bitmap, Collections.emptyMap());
         assertSame(bitmap, images.get(new CacheKey("poster")));
+        new DelegatingHandler(0, images).onResult(new CacheKey("poster"), bitmap, Collections.emptyMap());
         assertEquals(32, images.size);
 
         Cache disk = new Cache();
@@ -121,6 +137,7 @@ public class DelegatingHandlerTest {
         assertSame(context, component.contextHolder.instance);
         assertTrue(component.serviceProvider.get() instanceof ServiceBuilder);
         assertSame(component.serviceProvider.get(), component.serviceProvider.get());
+        assertSame(context, ((consent.ApplicationSetup) new DelegatingHandler(21, component.contextHolder).create()).application);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new DelegatingHandler(0, (Object) null).buildComponent());
         assertEquals("android.content.Context must be set", error.getMessage());
     }
@@ -155,5 +172,47 @@ public class DelegatingHandlerTest {
         assertEquals(83, parcel.readLong());
         assertEquals(15, parcel.readLong());
         parcel.recycle();
+    }
+
+    @Test
+    public void clientCallbacksWebViewRetriesAndMenuDispatchFollowTheirState() {
+        List<String> calls = new ArrayList<>();
+        l_2 client = new l_2(new l_2.BType() {
+            public void onConnectionSuspended(int cause) { calls.add("suspended " + cause); }
+            public void onConnectionResult(ConnectionStatus status) { calls.add("result " + status.code); }
+        });
+        DelegatingHandler callbacks = new DelegatingHandler(0, client);
+        callbacks.l(null);
+        callbacks.j(3);
+        callbacks.j(4);
+        callbacks.g(new ConnectionStatus(8));
+        assertEquals(List.of("result 0", "suspended 3", "result 4", "result 8"), calls);
+
+        WebViewHolder holder = new WebViewHolder();
+        DelegatingHandler webView = new DelegatingHandler(0, holder);
+        AdsSettings.INSTANCE.flags.put(tg.n9, true);
+        AdsSettings.INSTANCE.flags.put(tg.o9, 3);
+        for (int i = 0; i < 5; i++) {
+            webView.k(new IllegalStateException("no web view"));
+        }
+        assertEquals(3, holder.retries);
+        assertEquals("sgf sgf_reason=no web view se=query_g ad_format=BANNER rtype=6 scar=true sgi_rn=4", holder.eventLogger.get(4));
+        webView.h(new WebViewResult());
+        webView.k(new IllegalStateException("late"));
+        AdsSettings.INSTANCE.flags.put(tg.n9, false);
+        assertTrue(holder.initialized.get());
+        assertEquals(5, holder.attemptCount.get());
+
+        Toolbar toolbar = new Toolbar();
+        ActionMenuView menuView = new ActionMenuView();
+        menuView.t = new DelegatingHandler(0, toolbar);
+        DelegatingHandler dispatcher = new DelegatingHandler(27, menuView);
+        dispatcher.dispatchMenuChange(new menu.MenuChange());
+        toolbar.G.a.add("provider");
+        assertThrows(ConcurrentModificationException.class, () -> dispatcher.dispatchMenuChange(new menu.MenuChange()));
+        toolbar.a.s = new menuwidget.MenuPopup();
+        toolbar.a.s.popupHelper = new menu.PopupMenuHelper();
+        toolbar.a.s.popupHelper.showing = true;
+        dispatcher.dispatchMenuChange(new menu.MenuChange());
     }
 }
