@@ -19,8 +19,15 @@ public class CatalogViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public void load() {
-        state.setValue(new CatalogState(true, ((CatalogState) state.getValue()).items));
-        content.load();
+        List before = ((CatalogState) state.getValue()).items;
+        state.setValue(new CatalogState(true, before));
+        try {
+            content.load();
+        } catch (Exception e) {
+            // TMDB could not be reached or read: the load ends, and Home offers Retry.
+            state.setValue(new CatalogState(false, before));
+            return;
+        }
         ContentState loaded = (ContentState) content.uiState.getValue();
         List items = new ArrayList(loaded.popularItems);
         items.addAll(loaded.topItems);

@@ -57,7 +57,7 @@ public final class FetchItemTask extends ne.i_2 implements te.e_2 {
         return ge.n_2.a;
     }
 
-    /** The item with this id ("movie:103" gives /movie/103) from TMDB, or null when it is unknown. */
+    /** The item with this id ("movie:103" gives /movie/103) from TMDB, or null when it is unknown or unreachable. */
     public static ListItem fetchItem(String id) {
         TmdbRepository tmdb = TmdbRepository.INSTANCE;
         JSONObject json = fetchJson("/" + id.replace(':', '/'));
@@ -68,13 +68,13 @@ public final class FetchItemTask extends ne.i_2 implements te.e_2 {
         return tmdb.toListItem(json, tv ? MediaType.TV : MediaType.MOVIE, ContentViewModel.fetch(tv ? tmdb::getTvGenres : tmdb::getMovieGenres));
     }
 
-    /** The JSON answer for this TMDB path, or null when the server does not know it. */
+    /** The JSON answer for this TMDB path, or null when TMDB does not know it or can't be reached or read. */
     private static JSONObject fetchJson(String path) {
         TmdbRepository tmdb = TmdbRepository.INSTANCE;
         try (okhttp3.Response response = tmdb.getOk().newCall(new x5.i_2(10).p(tmdb.apiUrl(path)).g()).execute()) {
             return response.isSuccessful() ? new JSONObject(response.body().string()) : null;
         } catch (java.io.IOException | org.json.JSONException e) {
-            throw new IllegalStateException(path, e);
+            return null;
         }
     }
 }

@@ -6,16 +6,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import app.ads.StartupCoroutine;
 
 import com.applovin.sdk.AppLovinSdk;
+import com.bingetvapp.bingetvtrailers.MainActivity;
 
 import config.AppConfig;
+
+import java.net.ServerSocket;
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import settings.ConfigHolder;
 
@@ -28,6 +36,24 @@ public class StartTest {
         assertTrue(home, home.contains("The Last Lantern  [tap]\n"));
         assertTrue(home, home.contains("<image https://image.tmdb.org/t/p/w500/lantern.jpg>  [tap]\n"));
         assertTrue(home, home.contains("Saved  [tap]\n"));
+    }
+
+    @Test
+    public void withoutTmdbHomeOffersRetryAndSavedStaysOpen() throws Exception {
+        String base = tmdb.TmdbServer.start();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("tmdb.baseUrl", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("favorites", 0).edit().putStringSet("foxmovie_favorites", Collections.singleton("movie:101")).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        g2.l1_2 view = (g2.l1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(Start.screen(view), Start.screen(view).contains("Retry  [tap]\n"));
+        Start.tap(view, "Saved");
+        assertFalse(Start.screen(view), Start.screen(view).contains("River of Quiet Stones"));
+        System.setProperty("tmdb.baseUrl", base);
+        Start.tap(view, "Home");
+        Start.tap(view, "Retry");
+        assertTrue(Start.screen(view), Start.screen(view).contains("Popular\n"));
     }
 
     @Test

@@ -42,6 +42,14 @@ class SearchTest {
         assertEquals("No results found", error.value)
         assertEquals(false, loading.value)
         assertEquals("search {\"result_count\":0,\"query_length\":5}", client.tracked.last())
+
+        val base = System.getProperty("tmdb.baseUrl")
+        System.setProperty("tmdb.baseUrl", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        type("harbour")
+        System.setProperty("tmdb.baseUrl", base)
+        assertEquals("Search failed", error.value)
+        assertEquals(emptyList<Any>(), results.value)
+        assertEquals(false, loading.value)
     }
 
     @Test

@@ -1,7 +1,8 @@
 package app.ads;
 
 /**
- * Hands search results on, unless the query has changed since the search started.
+ * Hands search results on, unless the query has changed since the search started; a failed
+ * search (null) ends with a message.
  */
 public final class SearchCallback implements te.c_2 {
     public final String query;
@@ -23,6 +24,13 @@ public final class SearchCallback implements te.c_2 {
     @Override
     public Object invoke(Object items) {
         if (query.equals(((String) queryState.getValue()).trim())) {
+            if (items == null) {
+                // The search failed: no results, and a message in place of "No results found".
+                results.setValue(java.util.Collections.emptyList());
+                ui.ListRowContent.setLoading(loading, false);
+                error.setValue("Search failed");
+                return ge.n_2.a;
+            }
             new SearchResultsUpdater(query, results, loading, error).invoke(items);
         }
         return ge.n_2.a;

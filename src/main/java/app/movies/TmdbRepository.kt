@@ -124,8 +124,9 @@ object TmdbRepository {
             }
         }
         
-        val backdropPath = json.optString("backdrop_path", null)
-        val posterPath = json.optString("poster_path", null)
+        // TMDB sends a missing image as JSON null, which optString would turn into "null".
+        val backdropPath = if (json.isNull("backdrop_path")) null else json.optString("backdrop_path")
+        val posterPath = if (json.isNull("poster_path")) null else json.optString("poster_path")
         val optInt = json.optInt("id")
         val typeName = mediaType.name.lowercase(Locale.ROOT)
         // Prefixes the numeric id with the lowercased enum name, so a TV result with id 1399
