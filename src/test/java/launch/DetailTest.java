@@ -3,18 +3,25 @@ package launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.ViewGroup;
 
 import app.ads.ContentScreenLambda;
 import app.ads.ItemLookupCoroutine;
+
+import com.bingetvapp.bingetvtrailers.MainActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import v6.ListItem;
 import viewmodel.ContentViewModel;
@@ -23,8 +30,10 @@ import viewmodel.ContentViewModel;
 public class DetailTest {
     @Test
     public void posterOpensDetailWhoseButtonPlaysThePickedTrailer() throws Exception {
-        g2.l1_2 view = Start.open();
-        Activity activity = (Activity) view.getContext();
+        tmdb.TmdbServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        g2.l1_2 view = (g2.l1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(Start.tap(view, "River of Quiet Stones"));
         String detail = Start.screen(view);
         assertTrue(detail, detail.contains("MOVIE\nRiver of Quiet Stones\n2021 • Drama\nRating\n8.1\n"));
@@ -36,6 +45,11 @@ public class DetailTest {
         assertTrue(Start.tap(view, "Watch Trailer"));
         assertTrue(Start.screen(view), Start.screen(view).contains("Trailer https://www.youtube.com/watch?v=riverTrailer\n"));
         assertNotEquals(-1, activity.getRequestedOrientation());
+        // The landscape lock turns the screen; the activity keeps its state through it.
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(activity, controller.get());
         assertTrue(Start.tap(view, "Back"));
         assertEquals(-1, activity.getRequestedOrientation());
         assertTrue(Start.screen(view).contains("Watch Trailer  [tap]"));
