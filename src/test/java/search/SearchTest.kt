@@ -1,6 +1,8 @@
 package search
 
+import androidx.lifecycle.viewModelScope
 import app.ads.SearchContinuation
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,9 +22,11 @@ class SearchTest {
 
     private fun type(text: String) {
         query.value = text
-        runBlocking { SearchContinuation(SearchViewModel(), query, results, error, loading, 0).invoke(null) }
-        val end = System.currentTimeMillis() + 10_000
-        while (loading.value == true && System.currentTimeMillis() < end) Thread.sleep(10)
+        val viewModel = SearchViewModel()
+        runBlocking {
+            SearchContinuation(viewModel, query, results, error, loading, 0).invoke(null)
+            viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() }
+        }
     }
 
     @Test
