@@ -33,7 +33,11 @@ public class Start {
     /** Starts the stand-in server and MainActivity, and gives the activity's compose view. */
     public static g2.l1_2 open() throws Exception {
         tmdb.TmdbServer.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return view(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The compose view that an activity shows. */
+    public static g2.l1_2 view(android.app.Activity activity) {
         return (g2.l1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

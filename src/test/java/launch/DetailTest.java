@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.view.ViewGroup;
 
 import app.ads.ContentScreenLambda;
 import app.ads.ItemLookupCoroutine;
@@ -33,7 +32,7 @@ public class DetailTest {
         tmdb.TmdbServer.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        g2.l1_2 view = (g2.l1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        g2.l1_2 view = Start.view(activity);
         assertTrue(Start.tap(view, "River of Quiet Stones"));
         String detail = Start.screen(view);
         assertTrue(detail, detail.contains("MOVIE\nRiver of Quiet Stones\n2021 • Drama\nRating\n8.1\n"));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import app.ads.StartupCoroutine;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -45,8 +43,7 @@ public class StartTest {
             System.setProperty("tmdb.baseUrl", "http://127.0.0.1:" + closed.getLocalPort());
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("favorites", 0).edit().putStringSet("foxmovie_favorites", Collections.singleton("movie:101")).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        g2.l1_2 view = (g2.l1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        g2.l1_2 view = Start.view(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(Start.screen(view), Start.screen(view).contains("Retry  [tap]\n"));
         Start.tap(view, "Saved");
         assertFalse(Start.screen(view), Start.screen(view).contains("River of Quiet Stones"));
