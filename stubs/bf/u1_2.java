@@ -3,9 +3,10 @@
 // block's run and clears a pending interrupt; n reports a state it doesn't know.
 package bf;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public class u1_2 implements te.c_2 {
+public class u1_2 implements Function1 {
     public static final AtomicIntegerFieldUpdater<u1_2> g = AtomicIntegerFieldUpdater.newUpdater(u1_2.class, "state");
     /** 0 running, 1 done, 2 interrupting, 3 interrupted. */
     public volatile int state;

@@ -2,6 +2,9 @@
 // then every item is shown, each in its own group so that its remembered values stay its own.
 package d0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,13 +19,13 @@ public class g {
     }
 
     /** items(count) { index -> }: count items whose content also takes the index. */
-    public void items(int count, te.g content) {
+    public void items(int count, Function4 content) {
         contents.add(content);
         counts.add(count);
     }
 
     /** Runs the builder and shows what it registered, with itemScope as each item's scope. */
-    public static void show(te.c_2 builder, Object itemScope, v0.p_2 composer) {
+    public static void show(Function1 builder, Object itemScope, v0.p_2 composer) {
         g lazy = new g();
         builder.invoke(lazy);
         composer.Z(-1);
@@ -31,9 +34,9 @@ public class g {
             for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.Z(index);
                 if (count < 0) {
-                    ((te.f_2) lazy.contents.get(i)).a(itemScope, composer, 0);
+                    ((Function3) lazy.contents.get(i)).invoke(itemScope, composer, 0);
                 } else {
-                    ((te.g) lazy.contents.get(i)).b(itemScope, index, composer, 0);
+                    ((Function4) lazy.contents.get(i)).invoke(itemScope, index, composer, 0);
                 }
                 composer.q(false);
             }

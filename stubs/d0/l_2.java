@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda class: kind 3 reads the state's value.
 package d0;
 
-public class l_2 implements te.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class l_2 implements Function0 {
     private final v0.x0_2 state;
 
     public l_2(v0.x0_2 state, int kind) {

@@ -2,7 +2,11 @@
 // through whichever arity the caller uses.
 package d1;
 
-public class d_2 implements te.e_2, te.f_2, te.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
 
@@ -14,23 +18,23 @@ public class d_2 implements te.e_2, te.f_2, te.g {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((v0.p_2) composer).Z(key);
-        Object result = ((te.e_2) lambda).invoke(composer, changed);
+        Object result = ((Function2) lambda).invoke(composer, changed);
         ((v0.p_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((v0.p_2) composer).Z(key);
-        Object result = ((te.f_2) lambda).a(scope, composer, changed);
+        Object result = ((Function3) lambda).invoke(scope, composer, changed);
         ((v0.p_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object b(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((v0.p_2) composer).Z(key);
-        Object result = ((te.g) lambda).b(scope, index, composer, changed);
+        Object result = ((Function4) lambda).invoke(scope, index, composer, changed);
         ((v0.p_2) composer).q(false);
         return result;
     }

@@ -2,7 +2,9 @@
 // no push service behind the stand-in client, it has nothing to do and ends at once.
 package ef;
 
-public class o_2 implements te.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class o_2 implements Function2 {
     public o_2(int arity, int kind, le.d_2 completion) {}
 
     @Override

@@ -2,7 +2,9 @@
 // host, it sets the target to the value at once.
 package ef;
 
-public class p_2 implements te.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements Function2 {
     private final Object value;
     private final w.c_2 target;
 

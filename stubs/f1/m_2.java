@@ -2,16 +2,17 @@
 // c is its lock and h its apply observers.
 package f1;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 
 public class m_2 {
-    public static final te.a_2 a = () -> ge.n_2.a;
+    public static final Function0 a = () -> ge.n_2.a;
     public static final Object c = new Object();
     public static List<?> h = Collections.emptyList();
     public static int globalSnapshotId;
 
-    public static void f(te.a_2 block) {
+    public static void f(Function0 block) {
         synchronized (c) {
             globalSnapshotId++;
         }

@@ -2,7 +2,9 @@
 // starts an input session on the input service with the IME options, once.
 package ff;
 
-public class j implements te.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class j implements Function1 {
     private final k0.q0 state;
     private final v2.x_2 inputService;
     private final v2.j imeOptions;

@@ -2,9 +2,11 @@
 // again while a MutableState write asks for it, so the composer's screen model is current.
 package g2;
 
+import kotlin.jvm.functions.Function2;
+
 public class l1_2 extends android.view.View {
     public final v0.p_2 composer = new v0.p_2();
-    private te.e_2 content;
+    private Function2 content;
 
     public l1_2(android.content.Context context) {
         super(context);
@@ -12,7 +14,7 @@ public class l1_2 extends android.view.View {
 
     public void setParentCompositionContext(Object parent) {}
 
-    public void setContent(te.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         v0.Snapshot.changed = true;
         compose();

@@ -1,8 +1,10 @@
 // Stand-in for a Compose UI holder of the action b that runs on dispose.
 package g2;
 
-public class p1_2 {
-    public final te.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public p1_2(te.a_2 b) { this.b = b; }
+public class p1_2 {
+    public final Function0 b;
+
+    public p1_2(Function0 b) { this.b = b; }
 }

@@ -2,6 +2,8 @@
 // collected, so the collector gets the block's current value once.
 package n5;
 
+import kotlin.jvm.functions.Function1;
+
 public class j {
     private final search.FlowBlock block;
 
@@ -9,7 +11,7 @@ public class j {
         this.block = block;
     }
 
-    public Object n(te.c_2 collector) {
+    public Object n(Function1 collector) {
         collector.invoke(block.read());
         return ge.n_2.a;
     }

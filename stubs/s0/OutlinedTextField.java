@@ -2,8 +2,10 @@
 // hands typed text to onValueChange.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public class OutlinedTextField {
-    public static void show(String value, String label, te.c_2 onValueChange, v0.p_2 composer) {
+    public static void show(String value, String label, Function1 onValueChange, v0.p_2 composer) {
         composer.field(label + ": " + value, onValueChange);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the body of a snapshot flow: it gives what the reader reads.
 package search;
 
-public class FlowBlock {
-    private final te.a_2 reader;
+import kotlin.jvm.functions.Function0;
 
-    public FlowBlock(te.a_2 reader, Object completion, int kind) {
+public class FlowBlock {
+    private final Function0 reader;
+
+    public FlowBlock(Function0 reader, Object completion, int kind) {
         this.reader = reader;
     }
 

@@ -3,6 +3,8 @@
 // answer true and skipping false. What the screen shows is recorded into a plain screen model.
 package v0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,10 +15,10 @@ public class p_2 {
     public static final class Node {
         public final String text;
         public final boolean image;
-        public final te.a_2 click;
-        public final te.c_2 input;
+        public final Function0 click;
+        public final Function1 input;
 
-        Node(String text, boolean image, te.a_2 click, te.c_2 input) {
+        Node(String text, boolean image, Function0 click, Function1 input) {
             this.text = text;
             this.image = image;
             this.click = click;
@@ -31,7 +33,7 @@ public class p_2 {
 
     public boolean S;
     public final List<Node> shown = new ArrayList<>();
-    public te.a_2 click;
+    public Function0 click;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<int[]> counters = new ArrayList<>();
@@ -51,7 +53,7 @@ public class p_2 {
     }
 
     /** A text field: its label and value, and what typing hands the new value to. */
-    public void field(String text, te.c_2 input) {
+    public void field(String text, Function1 input) {
         shown.add(new Node(text, false, null, input));
     }
 
@@ -91,7 +93,7 @@ public class p_2 {
     }
 
     /** remember: the value stored at this position, or the one the factory makes the first time. */
-    public Object remember(te.a_2 factory) {
+    public Object remember(Function0 factory) {
         Object value = O();
         if (value == l_2.a) {
             value = factory.invoke();

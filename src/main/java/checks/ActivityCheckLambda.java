@@ -1,11 +1,12 @@
 package checks;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 /**
  * Answers whether the activity can still take an ad: not finishing and not destroyed.
  */
-public final class ActivityCheckLambda extends ne.i_2 implements te.e_2 {
+public final class ActivityCheckLambda extends ne.i_2 implements Function2 {
     public final Activity activity;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package interstitial;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.tl;
@@ -10,7 +11,7 @@ import service.AdService;
  * Loads the interstitial of the current network when none is held: a Google ad, or the AppLovin
  * ad that startup created.
  */
-public final class LoadAdLambda extends ne.i_2 implements te.e_2 {
+public final class LoadAdLambda extends ne.i_2 implements Function2 {
     public final Activity activity;
     public final int kind;
 

@@ -1,15 +1,18 @@
 package items;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Looks one saved id up and hands the item, or null, to the callback.
  */
-public final class LoadItemLambda extends ne.i_2 implements te.e_2 {
+public final class LoadItemLambda extends ne.i_2 implements Function2 {
     public final ItemViewModel viewModel;
     public final String id;
-    public final te.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public LoadItemLambda(ItemViewModel viewModel, String id, te.c_2 callback, le.d_2 completion, int kind) {
+    public LoadItemLambda(ItemViewModel viewModel, String id, Function1 callback, le.d_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;

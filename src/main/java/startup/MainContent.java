@@ -1,5 +1,7 @@
 package startup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ads.ActionLambda;
 import app.ads.StartupCoroutine;
 
@@ -11,7 +13,7 @@ import com.bingetvapp.bingetvtrailers.MainActivity;
  * The root content: keeps the screen state, loads the catalogue once (stage 0), and shows the
  * open tab above the tab bar.
  */
-public final class MainContent implements te.e_2 {
+public final class MainContent implements Function2 {
     public final MainActivity activity;
     public final int flags;
 
@@ -25,7 +27,7 @@ public final class MainContent implements te.e_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         ScreenState state = (ScreenState) composer.remember(() -> new ScreenState(activity));
         composer.remember(() -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null));
-        te.c_2 onAction = (te.c_2) composer.remember(() -> (te.c_2) target -> {
+        Function1 onAction = (Function1) composer.remember(() -> (Function1) target -> {
             state.open(target);
             return ge.n_2.a;
         });

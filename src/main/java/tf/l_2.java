@@ -1,5 +1,9 @@
 package tf;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.pm.ActivityInfo;
 
 import androidx.lifecycle.ViewModelScope;
@@ -52,16 +56,16 @@ public class l_2 {
     public static void k(v0.x0_2 loading, boolean value) { loading.setValue(value); }
 
     /** LazyRow: the items that content registers, side by side. */
-    public static void f(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, te.c_2 content, v0.p_2 composer, int changed, int defaults) {
+    public static void f(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, v0.p_2 composer, int changed, int defaults) {
         d0.g.show(content, new d0.b_2(), composer);
     }
 
     /** The tab bar: one button a tab; choosing one clears the search's results and opens the tab. */
-    public static void l(ScreenState state, te.c_2 onAction, v0.p_2 composer, int changed) {
+    public static void l(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
         for (int i = 0; i < TABS.length; i++) {
             final int tab = i;
             String label = TABS[i];
-            s0.h2.d(() -> new SearchResultsUpdater(state.results, state.searching, state.message, state.tab).invoke(tab), null, true, null, null, null, (te.f_2) (scope, c, flags) -> {
+            s0.h2.d(() -> new SearchResultsUpdater(state.results, state.searching, state.message, state.tab).invoke(tab), null, true, null, null, null, (Function3) (scope, c, flags) -> {
                 s0.c3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
                 return ge.n_2.a;
             }, composer, 0, 0);
@@ -69,7 +73,7 @@ public class l_2 {
     }
 
     /** The open tab, item or trailer. Home lists the catalogue's sections, the ad slot, a divider and feedback. */
-    public static void g(ScreenState state, te.c_2 onAction, v0.p_2 composer, int changed) {
+    public static void g(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
         Object route = state.route.getValue();
         if (Integer.valueOf(0).equals(route)) {
             ContentState data = (ContentState) state.content.uiState.getValue();
@@ -80,8 +84,8 @@ public class l_2 {
                     new ge.h_2("Now Playing", data.newItems),
                     new ge.h_2("Drama Movies", data.featuredItems),
                     new ge.h_2("Top Rated TV", data.otherItems));
-            te.a_2 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
-            te.e_2 onSelected = (id, title) -> ge.n_2.a;
+            Function0 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
+            Function2 onSelected = (id, title) -> ge.n_2.a;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);
         } else if (Integer.valueOf(1).equals(route)) {
             search(state, onAction, composer);
@@ -104,7 +108,7 @@ public class l_2 {
      * The search tab: each change of the query cancels the last SearchContinuation branch 0 run and
      * starts a new one; the panel shows what it finds.
      */
-    static void search(ScreenState state, te.c_2 onAction, v0.p_2 composer) {
+    static void search(ScreenState state, Function1 onAction, v0.p_2 composer) {
         composer.Z(1);
         SearchViewModel viewModel = (SearchViewModel) composer.remember(SearchViewModel::new);
         Job[] job = (Job[]) composer.remember(() -> new Job[1]);
@@ -123,7 +127,7 @@ public class l_2 {
     }
 
     /** The saved items, loaded again (ItemLoadCoroutine case 0) whenever the saved ids change. */
-    static void saved(ScreenState state, te.c_2 onAction, v0.p_2 composer) {
+    static void saved(ScreenState state, Function1 onAction, v0.p_2 composer) {
         composer.Z(2);
         v0.x0_2 items = (v0.x0_2) composer.remember(() -> new v0.x0_2(null));
         v0.x0_2 loading = (v0.x0_2) composer.remember(() -> new v0.x0_2(true));
@@ -148,7 +152,7 @@ public class l_2 {
      * An item's detail: the local copy at once, then the fetched one with related items. The main
      * button shows an interstitial, then opens the item's trailer.
      */
-    static void detail(ScreenState state, ListItem item, te.c_2 onAction, v0.p_2 composer) {
+    static void detail(ScreenState state, ListItem item, Function1 onAction, v0.p_2 composer) {
         composer.Z(item.id.hashCode());
         v0.x0_2 shown = (v0.x0_2) composer.remember(() -> new v0.x0_2(item));
         v0.x0_2 loading = (v0.x0_2) composer.remember(() -> new v0.x0_2(true));
@@ -160,27 +164,27 @@ public class l_2 {
             viewModel.refresh();
             return ge.n_2.a;
         }, related, null).invoke(null, null));
-        te.e_2 watch = (movie, then) -> {
+        Function2 watch = (movie, then) -> {
             new AdShowCoroutine(state.activity, null, 1).invoke(new bf.x_2(), new le.d_2() {});
-            return bf.a0_2.s(null, null, new FetchItemTask(state.content, ((ListItem) movie).id, (te.c_2) then, null, 1), 3);
+            return bf.a0_2.s(null, null, new FetchItemTask(state.content, ((ListItem) movie).id, (Function1) then, null, 1), 3);
         };
-        te.c_2 openTrailer = key -> {
+        Function1 openTrailer = key -> {
             if (key != null) {
                 state.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 onAction.invoke("https://www.youtube.com/watch?v=" + key);
             }
             return ge.n_2.a;
         };
-        te.e_2 onBookmark = (movie, selected) -> {
+        Function2 onBookmark = (movie, selected) -> {
             state.favorites.toggle(((ListItem) movie).id);
             return ge.n_2.a;
         };
         ListItem movie = (ListItem) shown.getValue();
-        te.a_2 back = () -> {
+        Function0 back = () -> {
             state.back();
             return ge.n_2.a;
         };
-        new MovieDetailContent(movie, back, onAction, watch, openTrailer, state.favorites.contains(movie.id), viewModel, onBookmark, expanded, related).a(new c0.n0_2(), composer, 0);
+        new MovieDetailContent(movie, back, onAction, watch, openTrailer, state.favorites.contains(movie.id), viewModel, onBookmark, expanded, related).invoke(new c0.n0_2(), composer, 0);
         composer.q(false);
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ads.EventHandler;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public class ListRowContent {
     public static void setLoading(v0.x0_2 loading, boolean value) { tf.l_2.k(loading, value); }
 
     /** Shows "Searching…" while loading, the hint when there is one, then one row a result. */
-    public static void SearchPanel(String query, String hint, List items, boolean loading, te.c_2 onAction, v0.p_2 composer, int changed) {
+    public static void SearchPanel(String query, String hint, List items, boolean loading, Function1 onAction, v0.p_2 composer, int changed) {
         if (loading) {
             s0.c3_2.b("Searching…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
@@ -33,7 +35,7 @@ public class ListRowContent {
     }
 
     /** A result's row: the same poster card as a saved item's row, opening the item on tap. */
-    public static void ItemRow(ListItem target, te.a_2 onClick, v0.p_2 composer, int changed) {
+    public static void ItemRow(ListItem target, Function0 onClick, v0.p_2 composer, int changed) {
         tf.ListRowContent.render(target, onClick, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.movies.TmdbRepository;
 
 import java.util.ArrayList;
@@ -15,13 +17,13 @@ import v6.MediaType;
  * callback. Kind 1 hands on the key of the trailer that TmdbRepository picks from the item's
  * videos, or null.
  */
-public final class FetchItemTask extends ne.i_2 implements te.e_2 {
+public final class FetchItemTask extends ne.i_2 implements Function2 {
     public final ContentViewModel cache;
     public final String itemId;
-    public final te.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public FetchItemTask(ContentViewModel cache, String itemId, te.c_2 callback, le.d_2 completion, int kind) {
+    public FetchItemTask(ContentViewModel cache, String itemId, Function1 callback, le.d_2 completion, int kind) {
         super(2, completion);
         this.cache = cache;
         this.itemId = itemId;

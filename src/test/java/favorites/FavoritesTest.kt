@@ -31,7 +31,7 @@ class FavoritesTest {
         val context = RuntimeEnvironment.getApplication()
         var store = FavoritesStore(context)
         assertEquals(emptySet<String>(), saved(store))
-        val onBookmark = te.e_2 { item, _ -> store.toggle((item as ListItem).id) }
+        val onBookmark: (Any?, Any?) -> Any? = { item, _ -> store.toggle((item as ListItem).id) }
         val river = content.itemsById.getValue("movie:101")
         val street = content.itemsById.getValue("tv:201")
         BookmarkClickLambda(false, null, river, onBookmark).invoke()

@@ -1,17 +1,20 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v6.ListItem;
 
 /**
  * The detail screen's main button: hands the item and the follow-up to the action.
  */
-public final class ActionClickLambda implements te.a_2 {
-    public final te.e_2 onAction;
+public final class ActionClickLambda implements Function0 {
+    public final Function2 onAction;
     public final ListItem movie;
-    public final te.c_2 then;
+    public final Function1 then;
     public final int kind;
 
-    public ActionClickLambda(te.e_2 onAction, ListItem movie, te.c_2 then, int kind) {
+    public ActionClickLambda(Function2 onAction, ListItem movie, Function1 then, int kind) {
         this.onAction = onAction;
         this.movie = movie;
         this.then = then;

@@ -5,18 +5,21 @@
  */
 package app.ads;
 
-public final class ActionLambda implements te.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final c7.ScreenState state;
-    public final te.c_2 onAction;
+    public final Function1 onAction;
 
-    public ActionLambda(c7.ScreenState state, te.c_2 onAction, int i, int i6) {
+    public ActionLambda(c7.ScreenState state, Function1 onAction, int i, int i6) {
         this.kind = i6;
         this.state = state;
         this.onAction = onAction;
     }
 
-    @Override // te.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object nextSnapshotId) {
         int i = this.kind;
         v0.p_2 composer = (v0.p_2) composerArg;

@@ -20,7 +20,7 @@ import interstitial.LoadAdLambda
 import model.AdConfig
 import config.AdNetwork
 
-class AdShowCoroutine : ne.i_2, te.e_2
+class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
 {
     val caseId: Int
     // May be null; case 0 then returns at once, while case 1 passes it unchanged to canShow and to

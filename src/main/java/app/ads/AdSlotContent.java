@@ -1,11 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function3;
 import settings.ConfigHolder;
 
 /**
  * Home's ad slot: shows the slot that the config names.
  */
-public final class AdSlotContent implements te.f_2 {
+public final class AdSlotContent implements Function3 {
     public final int kind;
     public final bf.x_2 scope;
     public final android.app.Activity activity;
@@ -17,7 +18,7 @@ public final class AdSlotContent implements te.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         s0.c3_2.b("Ad " + ConfigHolder.appConfig.getAdSlotId(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) composer, 0, 0, 0);
         return ge.n_2.a;
     }

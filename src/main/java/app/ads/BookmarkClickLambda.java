@@ -1,17 +1,19 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v6.ListItem;
 
 /**
  * The detail screen's bookmark button: asks for the item's saved state to flip.
  */
-public final class BookmarkClickLambda implements te.a_2 {
+public final class BookmarkClickLambda implements Function0 {
     public final boolean isSelected;
     public final c7.DetailViewModel viewModel;
     public final ListItem movie;
-    public final te.e_2 onBookmark;
+    public final Function2 onBookmark;
 
-    public BookmarkClickLambda(boolean isSelected, c7.DetailViewModel viewModel, ListItem movie, te.e_2 onBookmark) {
+    public BookmarkClickLambda(boolean isSelected, c7.DetailViewModel viewModel, ListItem movie, Function2 onBookmark) {
         this.isSelected = isSelected;
         this.viewModel = viewModel;
         this.movie = movie;

@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The bookmark button's icon, telling whether the item is saved.
  */
-public final class BookmarkIconContent implements te.e_2 {
+public final class BookmarkIconContent implements Function2 {
     public final boolean isSelected;
 
     public BookmarkIconContent(boolean isSelected) {

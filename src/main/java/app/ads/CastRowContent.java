@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import v6.ListItem;
@@ -7,7 +8,7 @@ import v6.ListItem;
 /**
  * The cast row's items: each actor's photo, when there is one, and name.
  */
-public final class CastRowContent implements te.c_2 {
+public final class CastRowContent implements Function1 {
     public final int kind;
     public final ListItem movie;
 

@@ -4,20 +4,22 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import ui.ListRowContent;
 
-public final class ContentComposable implements te.e_2 {
+public final class ContentComposable implements Function2 {
 
     public final String query;
     public final String hint;
     public final List items;
     public final boolean loading;
-    public final te.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ContentComposable(String q, String h, List r, boolean l, te.c_2 a, int f) {
+    public ContentComposable(String q, String h, List r, boolean l, Function1 a, int f) {
         this.query = q;
         this.hint = h;
         this.items = r;

@@ -9,20 +9,23 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import config.AppConfig;
 import v6.ListItem;
 import settings.ConfigHolder;
 import viewmodel.ContentState;
 import viewmodel.ContentViewModel;
 
-public final class ContentScreenLambda implements te.c_2 {
+public final class ContentScreenLambda implements Function1 {
 
     /**
      * 0 for the item-update constructor, 1 for the list-builder constructor.
      */
     public final int branch;
-    public final te.e_2 onSelected;
-    public final te.a_2 onRefresh;
+    public final Function2 onSelected;
+    public final Function0 onRefresh;
     public final ContentViewModel cache;
     /**
      * In branch 0 this is the holder of the current item; in branch 1 it is the list of section
@@ -38,7 +41,7 @@ public final class ContentScreenLambda implements te.c_2 {
     public final Object query;
     public final Object resultsState;
 
-    public ContentScreenLambda(te.e_2 onSelected, te.a_2 onRefresh, ContentViewModel cache, v0.x0_2 payload, v0.x0_2 onClick, String query, v0.x0_2 resultsState) {
+    public ContentScreenLambda(Function2 onSelected, Function0 onRefresh, ContentViewModel cache, v0.x0_2 payload, v0.x0_2 onClick, String query, v0.x0_2 resultsState) {
         this.branch = 0;
         this.onSelected = onSelected;
         this.onRefresh = onRefresh;
@@ -49,7 +52,7 @@ public final class ContentScreenLambda implements te.c_2 {
         this.resultsState = resultsState;
     }
 
-    public ContentScreenLambda(java.util.List payload, te.a_2 onRefresh, te.c_2 onClick, bf.x_2 resultsState, android.app.Activity query, ContentViewModel cache, te.e_2 onSelected) {
+    public ContentScreenLambda(java.util.List payload, Function0 onRefresh, Function1 onClick, bf.x_2 resultsState, android.app.Activity query, ContentViewModel cache, Function2 onSelected) {
         this.branch = 1;
         this.payload = payload;
         this.onRefresh = onRefresh;
@@ -70,8 +73,8 @@ public final class ContentScreenLambda implements te.c_2 {
                 v0.x0_2 onClick = (v0.x0_2) this.onClick;
                 String query = (String) this.query;
                 v0.x0_2 resultsState = (v0.x0_2) this.resultsState;
-                te.e_2 onSelected = this.onSelected;
-                te.a_2 onRefresh = this.onRefresh;
+                Function2 onSelected = this.onSelected;
+                Function0 onRefresh = this.onRefresh;
                 ContentViewModel cache = this.cache;
 
                 // A null item keeps the previous value, so the holder is rewritten with what it
@@ -112,12 +115,12 @@ public final class ContentScreenLambda implements te.c_2 {
             default: {
                 // LazyColumn builder callback
                 java.util.List items = (java.util.List) payload;
-                te.a_2 onRefresh = this.onRefresh;
-                te.c_2 onClick = (te.c_2) this.onClick;
+                Function0 onRefresh = this.onRefresh;
+                Function1 onClick = (Function1) this.onClick;
                 bf.x_2 resultsState = (bf.x_2) this.resultsState;
                 android.app.Activity activity = (android.app.Activity) query;
                 ContentViewModel cache = this.cache;
-                te.e_2 onSelected = this.onSelected;
+                Function2 onSelected = this.onSelected;
 
                 d0.g lazy = (d0.g) viewModel;
                 ue.l_2.e(lazy, "$this$LazyColumn");

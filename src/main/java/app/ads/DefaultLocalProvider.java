@@ -6,11 +6,12 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
 import v0.m2_2;
 
-public final class DefaultLocalProvider implements te.a_2 {
+public final class DefaultLocalProvider implements Function0 {
 
     /**
      * Fixed at construction; ids built with new, such as 4, 9 and 16, give a separate object on

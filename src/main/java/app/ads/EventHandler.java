@@ -7,12 +7,14 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v6.ListItem;
 import ui.ListRowContent;
 import v0.c2_2;
 import v0.v1_2;
 
-public final class EventHandler implements te.e_2 {
+public final class EventHandler implements Function2 {
 
     public final int branch;
     public final Object model;
@@ -21,7 +23,7 @@ public final class EventHandler implements te.e_2 {
     /**
      * The int argument is not stored; only the item and callback are kept.
      */
-    public EventHandler(ListItem target, te.a_2 callback, int unused) {
+    public EventHandler(ListItem target, Function0 callback, int unused) {
         this.branch = 0;
         this.model = target;
         this.callback = callback;
@@ -38,7 +40,7 @@ public final class EventHandler implements te.e_2 {
         switch (branch) {
             case 0: {
                 ListItem target = (ListItem) model;
-                te.a_2 callback = (te.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 v0.p_2 composer = (v0.p_2) eventSpec;
                 ((Integer) param).intValue();
                 // v0.w_2.A always receives the constant 1 here, not stored flags.

@@ -29,7 +29,7 @@ import v0.s1_2
 import v0.t1_2
 
 // One class holds four coroutine bodies; caseId selects which one runs.
-class ItemLoadCoroutine : ne.i_2, te.e_2
+class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
 {
     // Set only by a constructor to 0, 1, 2 or 3; create and invokeSuspend branch on it, and any
     // value other than 0–2 takes the case-3 path.
@@ -82,7 +82,7 @@ class ItemLoadCoroutine : ne.i_2, te.e_2
         thirdArg = listState
         fourthArg = itemsState
     }
-    constructor(mutex: w.j0_2, block: te.c_2, completion: le.d_2?) : super(2, completion)
+    constructor(mutex: w.j0_2, block: Function1<Any?, Any?>, completion: le.d_2?) : super(2, completion)
     {
         caseId = 3
         firstArg = mutex
@@ -126,7 +126,7 @@ class ItemLoadCoroutine : ne.i_2, te.e_2
             else ->
             {
                 return ItemLoadCoroutine(firstArg as w.j0_2,
-                                         secondArg as te.c_2,
+                                         secondArg as Function1<Any?, Any?>,
                                          completion).apply {
 
                     fourthArg = value
@@ -472,7 +472,7 @@ class ItemLoadCoroutine : ne.i_2, te.e_2
                         // Label 1 means mutexLock.c suspended; the mutex, block, lock and mutator
                         // are restored from their slots.
                         mutex = thirdArg as w.j0_2
-                        block = fifthArg as te.c_2
+                        block = fifthArg as Function1<Any?, Any?>
                         lock = savedValue as kf.a_2
                         mutator = fourthArg as w.i0_2
                         a.a_2.x(result)
@@ -507,7 +507,7 @@ class ItemLoadCoroutine : ne.i_2, te.e_2
                             // (replacing block), and label 2 marks this resume point.
                             thirdArg = null
                             label = 2
-                            blockResult = (block as te.c_2).invoke(this)
+                            blockResult = (block as Function1<Any?, Any?>).invoke(this)
                             if (blockResult == suspended) return suspended
                         }
                     }

@@ -8,27 +8,29 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v6.ListItem;
 import viewmodel.ContentState;
 import viewmodel.ContentViewModel;
 import viewmodel.FetchItemTask;
 
-public final class ItemLookupCoroutine extends ne.i_2 implements te.e_2 {
+public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
 
     public final ContentViewModel cache;
     public final String itemId;
     public final v0.x0_2 itemState;
     public final v0.x0_2 loadingState;
-    public final te.e_2 onLoaded;
-    public final te.a_2 onStart;
+    public final Function2 onLoaded;
+    public final Function0 onStart;
     public final v0.x0_2 resultState;
 
     public ItemLookupCoroutine(ContentViewModel cache,
                                String itemId,
                                v0.x0_2 itemState,
                                v0.x0_2 loadingState,
-                               te.e_2 onLoaded,
-                               te.a_2 onStart,
+                               Function2 onLoaded,
+                               Function0 onStart,
                                v0.x0_2 resultState,
                                le.d_2 completion) {
         super(2, completion);

@@ -12,7 +12,7 @@ class LaunchedTask(val first: Any?, val second: Any?, val completion: Any?, val 
         if (kind == 4) {
             // A search that cannot reach or read TMDB hands on null.
             val items = try { TmdbRepository.searchMulti(first as String) } catch (e: java.io.IOException) { null } catch (e: org.json.JSONException) { null }
-            (second as te.c_2).invoke(items)
+            (second as Function1<Any?, Any?>).invoke(items)
         }
     }
 }

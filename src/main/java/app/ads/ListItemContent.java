@@ -10,6 +10,9 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import a.ListSpacer;
 import a9.ListItemRow;
 import java.util.List;
@@ -19,7 +22,7 @@ import v6.ListItem;
 /**
  * b is the only method, and it reads the three fields but never writes them.
  */
-public final class ListItemContent extends ue.m_2 implements te.g {
+public final class ListItemContent extends ue.m_2 implements Function4 {
     // Selects which list's row content this lambda renders.
     public final int kind;
     /**
@@ -33,10 +36,10 @@ public final class ListItemContent extends ue.m_2 implements te.g {
      * Captured into every action object built in b, and checked with composer.f on each pass that
      * is not skipped, so a new action object is built whenever that check returns true.
      */
-    public final te.c_2 callback;
+    public final Function1 callback;
 
-    @Override // te.g
-    public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                // Cases 0 to 6 run the same steps and differ only in their two composer.Z keys and
                // the int passed to ItemActionLambda, which is 0, 3, 4, 5, 6, 1 and 2 in case
                // order. A kind outside 0 to 8, such as 9 or -1, matches no case and falls to the
@@ -80,7 +83,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1440117507);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(1616117667);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     // The non-short-circuit | makes both composer.f(callback) and composer.h(item)
                     // run on every pass, even when the first already returns true.
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
@@ -100,7 +103,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.q(false);
                     // Cases 0 to 6 pass the modifier built above with 0x30 and 0x4 as the last two
                     // arguments, while kind 7 and the fallback pass null with 0x0 and 0x6.
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -133,7 +136,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1461305319);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(-739871562);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -141,7 +144,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -170,7 +173,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1460590087);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(-739848490);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -178,7 +181,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -209,7 +212,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-739825246);
                     // callback is read once into a local, so the same reference is both checked by
                     // composer.f and captured by the new action object.
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -217,7 +220,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -246,7 +249,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1459129491);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(-739801374);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -254,7 +257,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -283,7 +286,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1458376563);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(-739777086);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -291,7 +294,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -320,7 +323,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                     composer.Z(-1457622643);
                     h1.p_2 modifier = androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 140);
                     composer.Z(-739752766);
-                    te.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = composer.f(callback) | composer.h(item);
                     Object action = composer.O();
                     if (inputsChanged || (action == v0.l_2.a)) {
@@ -328,7 +331,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         composer.k0(action);
                     }
                     composer.q(false);
-                    ListItemRow.render(item, modifier, false, (te.a_2)action, composer, 0x30, 0x4);
+                    ListItemRow.render(item, modifier, false, (Function0)action, composer, 0x30, 0x4);
                     composer.q(false);
                 }
 
@@ -379,7 +382,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         ItemEntry itemEntry = (ItemEntry)entry;
                         ListItem item = itemEntry.item;
                         composer.Z(1193446707);
-                        te.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean callbackChanged = composer.f(callback);
                         // callbackChanged is computed first, so composer.f(callback) runs before
                         // composer.f(entry), and both run on every pass because | does not
@@ -394,7 +397,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                             composer.k0(action);
                         }
                         composer.q(false);
-                        ListItemRow.render(item, null, false, (te.a_2)action, composer, 0x0, 0x6);
+                        ListItemRow.render(item, null, false, (Function0)action, composer, 0x0, 0x6);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -438,7 +441,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         ItemRow row = (ItemRow)entry;
                         ListItem item = row.item;
                         composer.Z(-1109693310);
-                        te.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean callbackChanged = composer.f(callback);
                         boolean inputsChanged = composer.f(entry) | callbackChanged;
                         Object action = composer.O();
@@ -450,7 +453,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                         // ListRowContent.render takes only the item, the action, the composer and
                         // 0x0, with no modifier, boolean or second int of the kind
                         // ListItemRow.render gets.
-                        ListRowContent.render(item, (te.a_2)action, composer, 0x0);
+                        ListRowContent.render(item, (Function0)action, composer, 0x0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -481,7 +484,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
             ListItem item = (ListItem)this.items.get(index);
             composer.Z(-994401463);
             composer.Z(660661714);
-            te.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean inputsChanged = composer.f(callback) | composer.h(item);
             Object action = composer.O();
             if (inputsChanged || (action == v0.l_2.a)) {
@@ -489,7 +492,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
                 composer.k0(action);
             }
             composer.q(false);
-            ListItemRow.render(item, null, false, (te.a_2)action, composer, 0x0, 0x6);
+            ListItemRow.render(item, null, false, (Function0)action, composer, 0x0, 0x6);
             composer.q(false);
         }
         return ge.n_2.a;
@@ -499,7 +502,7 @@ public final class ListItemContent extends ue.m_2 implements te.g {
      * No argument is checked: a null items or callback is stored as is, and any int kind is
      * accepted, with kinds outside 0 to 8 using the fallback path in b.
      */
-    public ListItemContent(int kind, List items, te.c_2 callback) {
+    public ListItemContent(int kind, List items, Function1 callback) {
         // Passes 4 to ue.m_2, the same count as the four Object parameters of b.
         super(4);
         this.kind = kind;

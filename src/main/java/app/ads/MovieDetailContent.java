@@ -10,6 +10,10 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
@@ -24,15 +28,15 @@ import v6.ListItem;
  * Instances are fixed once built: every field is final and a(...) only reads them, so a different
  * movie or callback set needs a new instance.
  */
-public final class MovieDetailContent implements te.f_2 {
+public final class MovieDetailContent implements Function3 {
     public final ListItem movie;
-    public final te.a_2 onClick;
-    public final te.c_2 onItemClick;
-    public final te.e_2 onAction;
-    public final te.c_2 onCastMemberClick;
+    public final Function0 onClick;
+    public final Function1 onItemClick;
+    public final Function2 onAction;
+    public final Function1 onCastMemberClick;
     public final boolean isSelected;
     public final c7.DetailViewModel viewModel;
-    public final te.e_2 onBookmark;
+    public final Function2 onBookmark;
     /**
      * Read with getValue() as a Boolean: false keeps a synopsis longer than 200 characters cut,
      * and this same object is handed to ToggleExpandedLambda and ExpandTextContent.
@@ -44,7 +48,7 @@ public final class MovieDetailContent implements te.f_2 {
      */
     public final v0.x0_2 similar;
 
-    public MovieDetailContent(ListItem movie, te.a_2 onClick, te.c_2 onItemClick, te.e_2 onAction, te.c_2 onCastMemberClick, boolean isSelected, c7.DetailViewModel viewModel, te.e_2 onBookmark, v0.x0_2 synopsisExpanded, v0.x0_2 similar) {
+    public MovieDetailContent(ListItem movie, Function0 onClick, Function1 onItemClick, Function2 onAction, Function1 onCastMemberClick, boolean isSelected, c7.DetailViewModel viewModel, Function2 onBookmark, v0.x0_2 synopsisExpanded, v0.x0_2 similar) {
         this.movie = movie;
         this.onClick = onClick;
         this.onItemClick = onItemClick;
@@ -57,8 +61,8 @@ public final class MovieDetailContent implements te.f_2 {
         this.similar = similar;
     }
 
-    @Override // te.f_2
-    public final Object a(Object padding, Object composerArg, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         c0.n0_2 innerPadding = (c0.n0_2) padding;
         v0.p_2 composer = (v0.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
@@ -352,12 +356,12 @@ public final class MovieDetailContent implements te.f_2 {
             }
             v0.w_2.y(actionsMaterialized, f2.i_2.c, composer);
             composer.Z(1212703481);
-            te.e_2 onAction = this.onAction;
+            Function2 onAction = this.onAction;
             // Because | does not short-circuit, composer.f(onAction), composer.h(movie) and
             // composer.f(onCastMemberClick) each run on every pass. Switching to || would skip the
             // later calls once one returns true.
             boolean changedAction = composer.f(onAction) | composer.h(movie);
-            te.c_2 onCastMemberClick = this.onCastMemberClick;
+            Function1 onCastMemberClick = this.onCastMemberClick;
             boolean changed_1 = changedAction | composer.f(onCastMemberClick);
             Object actionClick = composer.O();
             v0.t0_2 empty = v0.l_2.a;
@@ -368,7 +372,7 @@ public final class MovieDetailContent implements te.f_2 {
                 actionClick = new ActionClickLambda(onAction, movie, onCastMemberClick, 0);
                 composer.k0(actionClick);
             }
-            te.a_2 onActionClick = (te.a_2) actionClick;
+            Function0 onActionClick = (Function0) actionClick;
             composer.q(false);
             h1.p_2 weightedModifier = c0.v0_2.a(c0.v0_2.a, companion);
             float buttonHeight = 52;
@@ -389,14 +393,14 @@ public final class MovieDetailContent implements te.f_2 {
             // movie through composer.h, and on onBookmark through composer.f, all combined with
             // non-short-circuit |.
             boolean changed_2 = changedSelected | composer.h(viewModel) | composer.h(movie);
-            te.e_2 onBookmark = this.onBookmark;
+            Function2 onBookmark = this.onBookmark;
             boolean changed_3 = changed_2 | composer.f(onBookmark);
             Object bookmarkClick = composer.O();
             if (changed_3 || bookmarkClick == empty) {
                 bookmarkClick = new BookmarkClickLambda(isSelected, viewModel, movie, onBookmark);
                 composer.k0(bookmarkClick);
             }
-            te.a_2 onBookmarkClick = (te.a_2) bookmarkClick;
+            Function0 onBookmarkClick = (Function0) bookmarkClick;
             composer.q(false);
             // A new BookmarkIconContent with the current isSelected goes to d1.j.d on every pass,
             // not only when the click object is rebuilt.
@@ -440,7 +444,7 @@ public final class MovieDetailContent implements te.f_2 {
                         toggle = new ToggleExpandedLambda(synopsisExpanded, 0);
                         composer.k0(toggle);
                     }
-                    te.a_2 onToggle = (te.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.t();
                     h1.p_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing4, 0.0F, 0.0F, 13);
                     d1.d_2 content2 = d1.j.d(-827015908, new ExpandTextContent(synopsisExpanded), composer);
@@ -464,7 +468,7 @@ public final class MovieDetailContent implements te.f_2 {
                     castContent = new CastRowContent(0, movie);
                     composer.k0(castContent);
                 }
-                te.c_2 castRow = (te.c_2) castContent;
+                Function1 castRow = (Function1) castContent;
                 composer.t();
                 // The row gets only the spacing and the row content; every other argument is null
                 // or false.
@@ -483,14 +487,14 @@ public final class MovieDetailContent implements te.f_2 {
                 c0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing12), composer);
                 c0.g similarSpacing = c0.j.g(spacing12);
                 composer.Z(-1196580248);
-                te.c_2 itemCallback = this.onItemClick;
+                Function1 itemCallback = this.onItemClick;
                 boolean changedItemClick = composer.f(itemCallback);
                 Object listRow = composer.O();
                 if (changedItemClick || listRow == empty) {
                     listRow = new SimilarRowContent(0, listViewItems, itemCallback);
                     composer.k0(listRow);
                 }
-                te.c_2 similarRow = (te.c_2) listRow;
+                Function1 similarRow = (Function1) listRow;
                 composer.t();
                 tf.l_2.f(null, null, null, similarSpacing, null, null, false, similarRow, composer, 24576, 239);
             }

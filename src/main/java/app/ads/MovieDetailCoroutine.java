@@ -6,7 +6,9 @@
  */
 package app.ads;
 
-public final class MovieDetailCoroutine extends ne.i_2 implements te.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
     public final int kind;
     public final c7.DetailViewModel viewModel;
 
@@ -26,7 +28,7 @@ public final class MovieDetailCoroutine extends ne.i_2 implements te.e_2 {
         }
     }
 
-    @Override // te.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object continuationArg) {
         bf.x_2 scope = (bf.x_2) obj;
         le.d_2 continuation = (le.d_2) continuationArg;

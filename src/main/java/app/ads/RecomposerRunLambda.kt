@@ -11,7 +11,7 @@ class RecomposerRunLambda(
     private val block: s1_2,
     private val clock: v0.u0_2,
     completion: Any?,
-) : te.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         runBlocking { SearchContinuation(runner, block, clock).invoke(this) }
 }

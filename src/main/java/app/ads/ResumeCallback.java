@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a loaded item to the waiting continuation of ItemLoadCoroutine.
  */
-public final class ResumeCallback implements te.c_2 {
+public final class ResumeCallback implements Function1 {
     public final int kind;
     public final bf.h_2 continuation;
 

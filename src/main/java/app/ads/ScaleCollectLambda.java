@@ -1,7 +1,9 @@
 // Collects the animation-scale state into the recomposer's motion-duration scale.
 package app.ads;
 
-public final class ScaleCollectLambda implements te.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleCollectLambda implements Function2 {
     private final v0.l2_2 scaleFlow;
     private final g2.a2_2 scaleHolder;
 

@@ -1,10 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands search results on, unless the query has changed since the search started; a failed
  * search (null) ends with a message.
  */
-public final class SearchCallback implements te.c_2 {
+public final class SearchCallback implements Function1 {
     public final String query;
     public final v0.x0_2 queryState;
     public final v0.x0_2 results;

@@ -7,12 +7,13 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import analytics.SearchTracker;
 import ui.ListRowContent;
 
-public final class SearchResultsUpdater implements te.c_2 {
+public final class SearchResultsUpdater implements Function1 {
 
     /**
      * 0 selects the results handler and 1 the reset handler; only the constructor sets it, and

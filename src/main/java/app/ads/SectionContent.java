@@ -1,5 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import viewmodel.ContentViewModel;
@@ -9,15 +13,15 @@ import viewmodel.ContentViewModel;
  * (logging section_viewed once a section), or a retry button when every list is empty; branch 1
  * is the feedback section.
  */
-public final class SectionContent implements te.f_2 {
+public final class SectionContent implements Function3 {
     public final int branch;
     public final List sections;
-    public final te.a_2 onRefresh;
-    public final te.c_2 onClick;
+    public final Function0 onRefresh;
+    public final Function1 onClick;
     public final ContentViewModel cache;
-    public final te.e_2 onSelected;
+    public final Function2 onSelected;
 
-    public SectionContent(List sections, te.a_2 onRefresh, te.c_2 onClick) {
+    public SectionContent(List sections, Function0 onRefresh, Function1 onClick) {
         this.branch = 0;
         this.sections = sections;
         this.onRefresh = onRefresh;
@@ -26,7 +30,7 @@ public final class SectionContent implements te.f_2 {
         this.onSelected = null;
     }
 
-    public SectionContent(ContentViewModel cache, te.c_2 onClick, te.e_2 onSelected) {
+    public SectionContent(ContentViewModel cache, Function1 onClick, Function2 onSelected) {
         this.branch = 1;
         this.sections = null;
         this.onRefresh = null;
@@ -36,7 +40,7 @@ public final class SectionContent implements te.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (branch == 1) {
             s0.c3_2.b("Feedback", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -57,14 +61,14 @@ public final class SectionContent implements te.f_2 {
             }
             s0.c3_2.b((String) section.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ListItemContent row = new ListItemContent(kind, items, onClick);
-            tf.l_2.f(null, null, null, null, null, null, true, (te.c_2) lazy -> {
+            tf.l_2.f(null, null, null, null, null, null, true, (Function1) lazy -> {
                 ((d0.g) lazy).items(items.size(), row);
                 return ge.n_2.a;
             }, composer, 0, 0);
             composer.q(false);
         }
         if (empty) {
-            s0.h2.d(onRefresh, null, true, null, null, null, (te.f_2) (s, c, f) -> {
+            s0.h2.d(onRefresh, null, true, null, null, null, (Function3) (s, c, f) -> {
                 s0.c3_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
                 return ge.n_2.a;
             }, composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import a9.ListItemRow;
 
 import java.util.List;
@@ -9,12 +10,12 @@ import v6.ListItem;
 /**
  * The "More like this" row: a poster card for each related item, opening it on tap.
  */
-public final class SimilarRowContent implements te.c_2 {
+public final class SimilarRowContent implements Function1 {
     public final int kind;
     public final v0.l2_2 similar;
-    public final te.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public SimilarRowContent(int kind, v0.l2_2 similar, te.c_2 onItemClick) {
+    public SimilarRowContent(int kind, v0.l2_2 similar, Function1 onItemClick) {
         this.kind = kind;
         this.similar = similar;
         this.onItemClick = onItemClick;

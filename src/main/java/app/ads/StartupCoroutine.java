@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
@@ -63,7 +64,7 @@ import x7.c2_2;
  * Fields are copied by reference into each new instance from create, so the instance that runs a
  * body is never the one that was invoked.
  */
-public final class StartupCoroutine extends ne.i_2 implements te.e_2 {
+public final class StartupCoroutine extends ne.i_2 implements Function2 {
     /**
      * Selects the body that create and invokeSuspend use; any value other than 0 to 5 behaves as
      * 6.

@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Work launched for a job slot: kind 18 cancels the job that held the slot before it.
  */
-public class SuspendTask implements te.e_2 {
+public class SuspendTask implements Function2 {
     public final bf.a1_2 previous;
     public final Object holder;
     public final int kind;

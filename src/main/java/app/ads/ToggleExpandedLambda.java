@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The synopsis toggle: flips the expanded flag.
  */
-public final class ToggleExpandedLambda implements te.a_2 {
+public final class ToggleExpandedLambda implements Function0 {
     public final v0.x0_2 expanded;
     public final int kind;
 

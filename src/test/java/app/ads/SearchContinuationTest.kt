@@ -31,8 +31,8 @@ class SearchContinuationTest {
 
     @Test
     fun imageRequestsPassEachInterceptorInOrder() {
-        val rewrite = te.c_2 { chain -> (chain as h6.i_2).c(m6.i_2("${chain.request.data}@2x")) }
-        val answer = te.c_2 { chain -> "loaded ${(chain as h6.i_2).request.data} at ${chain.index}" }
+        val rewrite: (Any?) -> Any? = { chain -> (chain as h6.i_2).c(m6.i_2("${chain.request.data}@2x")) }
+        val answer: (Any?) -> Any? = { chain -> "loaded ${(chain as h6.i_2).request.data} at ${chain.index}" }
         val components = c6.g(listOf(rewrite, answer))
         val result = runBlocking {
             SearchContinuation(m6.i_2("poster"), components, n6.g(), c6.c_2(), null, 1).invoke(null)

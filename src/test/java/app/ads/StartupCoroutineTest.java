@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -49,12 +50,12 @@ public class StartupCoroutineTest {
         w.j0_2 mutex = new w.j0_2();
         bf.a1_2 replaced = new bf.a1_2();
         mutex.a.set(new w.i0_2(replaced));
-        te.c_2 move = c -> mutex.b.permit.availablePermits() == 0 ? "moved" : "unlocked";
+        Function1 move = c -> mutex.b.permit.availablePermits() == 0 ? "moved" : "unlocked";
         assertEquals("moved", new ItemLoadCoroutine(mutex, move, null).invoke(new bf.x_2(new bf.a1_2()), new le.d_2() {}));
         assertEquals("Mutation interrupted", ((Throwable) replaced.cause).getMessage());
         assertNull(mutex.a.get());
 
-        te.c_2 fail = c -> {
+        Function1 fail = c -> {
             throw new IllegalStateException("failed");
         };
         assertThrows(IllegalStateException.class, () -> new ItemLoadCoroutine(mutex, fail, null).invoke(new bf.x_2(new bf.a1_2()), new le.d_2() {}));
