@@ -3,6 +3,7 @@
 // block's run and clears a pending interrupt; n reports a state it doesn't know.
 package bf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -20,7 +21,7 @@ public class u1_2 implements Function1 {
             thread.interrupt();
             state = 3;
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public void m() {

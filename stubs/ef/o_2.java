@@ -2,6 +2,7 @@
 // no push service behind the stand-in client, it has nothing to do and ends at once.
 package ef;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 implements Function2 {
@@ -9,6 +10,6 @@ public class o_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

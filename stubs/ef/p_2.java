@@ -2,6 +2,7 @@
 // host, it sets the target to the value at once.
 package ef;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 implements Function2 {
@@ -16,6 +17,6 @@ public class p_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         target.a = value;
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // starts an input session on the input service with the IME options, once.
 package ff;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class j implements Function1 {
@@ -21,6 +22,6 @@ public class j implements Function1 {
             state.inputService = inputService;
             state.inputSession = inputService.start(imeOptions);
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // keeps the request as the running one and returns once it is recorded.
 package g2;
 
+import kotlin.Unit;
+
 public class r0_2 {
     public final android.view.View a_4;
     public Object running;
@@ -12,6 +14,6 @@ public class r0_2 {
 
     public Object a(Object request) {
         running = request;
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // or a cancel is emitted and the pressed state cleared.
 package k0;
 
+import kotlin.Unit;
+
 public class g1_2 implements kotlin.jvm.functions.Function3 {
     private final v0.x0_2 pressed;
     private final b0.k_2 interactions;
@@ -18,6 +20,6 @@ public class g1_2 implements kotlin.jvm.functions.Function3 {
         pressed.setValue(press);
         interactions.interactions.add((((z.m0_2) pressScope).released ? "release " : "cancel ") + position);
         pressed.setValue(null);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

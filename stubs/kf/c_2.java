@@ -2,6 +2,7 @@
 // it), d gives it back.
 package kf;
 
+import kotlin.Unit;
 import java.util.concurrent.Semaphore;
 
 public class c_2 extends kf.a_2 {
@@ -9,7 +10,7 @@ public class c_2 extends kf.a_2 {
 
     public Object c(Object owner) {
         permit.acquireUninterruptibly();
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public void d(Object owner) {

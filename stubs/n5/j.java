@@ -2,6 +2,7 @@
 // collected, so the collector gets the block's current value once.
 package n5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class j {
@@ -13,6 +14,6 @@ public class j {
 
     public Object n(Function1 collector) {
         collector.invoke(block.read());
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package checks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -23,7 +24,7 @@ public final class ActivityCheckLambda extends ne.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ActivityCheckLambda) create(scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+        return ((ActivityCheckLambda) create(scope, (le.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package interstitial;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,6 +20,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         InterstitialAds.googleAd = null;
-        new LoadAdLambda(activity, null, 0).invokeSuspend(ge.n_2.a);
+        new LoadAdLambda(activity, null, 0).invokeSuspend(Unit.INSTANCE);
     }
 }

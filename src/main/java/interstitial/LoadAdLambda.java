@@ -1,5 +1,6 @@
 package interstitial;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -28,12 +29,12 @@ public final class LoadAdLambda extends ne.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LoadAdLambda) create(scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+        return ((LoadAdLambda) create(scope, (le.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (InterstitialAds.config == null) return ge.n_2.a;
+        if (InterstitialAds.config == null) return Unit.INSTANCE;
         if (InterstitialAds.config.currentNetwork() == InterstitialAds.config.googleNetwork()) {
             if (InterstitialAds.googleAd == null && AdService.interstitialUnitId != null) {
                 InterstitialAds.googleAd = tl.load(activity, AdService.interstitialUnitId);
@@ -41,6 +42,6 @@ public final class LoadAdLambda extends ne.i_2 implements Function2 {
         } else if (InterstitialAds.maxAd == null) {
             InterstitialAds.maxAd = AdService.interstitialAd;
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package items;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +28,12 @@ public final class LoadItemLambda extends ne.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LoadItemLambda) create(scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+        return ((LoadItemLambda) create(scope, (le.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         callback.invoke(viewModel.find(id));
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package service;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -31,7 +32,7 @@ public class AdService {
 
     /** Loads the first Google interstitial. */
     public static void preloadAdMob(Activity activity) {
-        new LoadAdLambda(activity, null, 0).invokeSuspend(ge.n_2.a);
+        new LoadAdLambda(activity, null, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Lets the interstitial flow show ads from now on. */

@@ -1,5 +1,6 @@
 package startup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ads.ActionLambda;
@@ -29,10 +30,10 @@ public final class MainContent implements Function2 {
         composer.remember(() -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null));
         Function1 onAction = (Function1) composer.remember(() -> (Function1) target -> {
             state.open(target);
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         });
         new ActionLambda(state, onAction, 0, 1).invoke(composer, 0);
         new ActionLambda(state, onAction, 0, 0).invoke(composer, 0);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package tf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public class l_2 {
             String label = TABS[i];
             s0.h2.d(() -> new SearchResultsUpdater(state.results, state.searching, state.message, state.tab).invoke(tab), null, true, null, null, null, (Function3) (scope, c, flags) -> {
                 s0.c3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }
@@ -85,7 +86,7 @@ public class l_2 {
                     new ge.h_2("Drama Movies", data.featuredItems),
                     new ge.h_2("Top Rated TV", data.otherItems));
             Function0 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
-            Function2 onSelected = (id, title) -> ge.n_2.a;
+            Function2 onSelected = (id, title) -> Unit.INSTANCE;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);
         } else if (Integer.valueOf(1).equals(route)) {
             search(state, onAction, composer);
@@ -98,7 +99,7 @@ public class l_2 {
             s0.h2.c(() -> {
                 new DeferredAction(0, state.activity).a();
                 state.back();
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, DetailComposables.navigationIconContent, composer, 0, 0);
             s0.c3_2.b("Trailer " + route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
@@ -119,7 +120,7 @@ public class l_2 {
             }
             job[0] = BuildersKt.launch(ViewModelScope.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new SearchContinuation(viewModel, state.query, state.results, state.message, state.searching, 0));
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         new ContentComposable((String) state.query.getValue(), (String) state.message.getValue(), (java.util.List) state.results.getValue(),
                 Boolean.TRUE.equals(state.searching.getValue()), onAction, 0).invoke(composer, 0);
@@ -143,7 +144,7 @@ public class l_2 {
         }
         d0.g.show(lazy -> {
             ((d0.g) lazy).items(rows.size(), new ListItemContent(8, rows, onAction));
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         }, new d0.b_2(), composer);
         composer.q(false);
     }
@@ -160,9 +161,9 @@ public class l_2 {
         v0.x0_2 expanded = (v0.x0_2) composer.remember(() -> new v0.x0_2(false));
         DetailViewModel viewModel = (DetailViewModel) composer.remember(() -> new DetailViewModel(state.favorites));
         composer.remember(() -> new MovieDetailCoroutine(viewModel, null, 0).invoke(null, null));
-        composer.remember(() -> new ItemLookupCoroutine(state.content, item.id, shown, loading, (id, title) -> ge.n_2.a, () -> {
+        composer.remember(() -> new ItemLookupCoroutine(state.content, item.id, shown, loading, (id, title) -> Unit.INSTANCE, () -> {
             viewModel.refresh();
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         }, related, null).invoke(null, null));
         Function2 watch = (movie, then) -> {
             new AdShowCoroutine(state.activity, null, 1).invoke(new bf.x_2(), new le.d_2() {});
@@ -173,16 +174,16 @@ public class l_2 {
                 state.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 onAction.invoke("https://www.youtube.com/watch?v=" + key);
             }
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         };
         Function2 onBookmark = (movie, selected) -> {
             state.favorites.toggle(((ListItem) movie).id);
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         };
         ListItem movie = (ListItem) shown.getValue();
         Function0 back = () -> {
             state.back();
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         };
         new MovieDetailContent(movie, back, onAction, watch, openTrailer, state.favorites.contains(movie.id), viewModel, onBookmark, expanded, related).invoke(new c0.n0_2(), composer, 0);
         composer.q(false);

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ads.EventHandler;
@@ -29,7 +30,7 @@ public class ListRowContent {
                     ListItem item = (ListItem) items.get((Integer) index);
                     return new EventHandler(item, () -> onAction.invoke(item), 0).invoke(c, 0);
                 });
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }, new d0.b_2(), composer);
         }
     }

@@ -1,5 +1,6 @@
 package viewmodel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.movies.TmdbRepository;
@@ -38,7 +39,7 @@ public final class FetchItemTask extends ne.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FetchItemTask) create(scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+        return ((FetchItemTask) create(scope, (le.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,10 +54,10 @@ public final class FetchItemTask extends ne.i_2 implements Function2 {
                 }
             }
             callback.invoke(TmdbRepository.INSTANCE.pickTrailerKey(videos));
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         }
         callback.invoke(fetchItem(itemId));
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The item with this id ("movie:103" gives /movie/103) from TMDB, or null when it is unknown or unreachable. */

@@ -1,5 +1,6 @@
 package launch;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -79,7 +80,7 @@ public class DetailTest {
         v0.x0_2 loading = new v0.x0_2(true);
         v0.x0_2 related = new v0.x0_2(null);
         int[] refreshed = {0};
-        ContentScreenLambda update = new ContentScreenLambda((id, title) -> ge.n_2.a, () -> ++refreshed[0], content, item, loading, "movie:101", related);
+        ContentScreenLambda update = new ContentScreenLambda((id, title) -> Unit.INSTANCE, () -> ++refreshed[0], content, item, loading, "movie:101", related);
 
         update.invoke(null);
         assertEquals(river, item.getValue());
@@ -95,12 +96,12 @@ public class DetailTest {
         }
 
         // An id outside the catalogue is fetched from TMDB by its own path; an unknown one keeps the old item.
-        new ItemLookupCoroutine(content, "tv:202", item, loading, (id, title) -> ge.n_2.a, () -> ++refreshed[0], related, null).invoke(null, null);
+        new ItemLookupCoroutine(content, "tv:202", item, loading, (id, title) -> Unit.INSTANCE, () -> ++refreshed[0], related, null).invoke(null, null);
         ListItem orbit = (ListItem) item.getValue();
         assertEquals("Orbit Farm", orbit.title);
         assertEquals(List.of("Sci-Fi & Fantasy"), orbit.genres);
         assertEquals(2, refreshed[0]);
-        new ItemLookupCoroutine(content, "movie:999", item, loading, (id, title) -> ge.n_2.a, () -> ++refreshed[0], related, null).invoke(null, null);
+        new ItemLookupCoroutine(content, "movie:999", item, loading, (id, title) -> Unit.INSTANCE, () -> ++refreshed[0], related, null).invoke(null, null);
         assertEquals(orbit, item.getValue());
         assertEquals(2, refreshed[0]);
     }

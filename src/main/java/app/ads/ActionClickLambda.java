@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,6 @@ public final class ActionClickLambda implements Function0 {
     @Override
     public Object invoke() {
         onAction.invoke(movie, then);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Runs one of two tf.l_2 calls chosen by kind: 0 calls tf.l_2.l and any other value calls
  * tf.l_2.g. Each gets the stored state, onAction, the composer and v0.w_2.A(1), then returns
- * ge.n_2.a.
+ * Unit.INSTANCE.
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +29,11 @@ public final class ActionLambda implements Function2 {
             case 0:
                 int nextSnapshotId2 = v0.w_2.A(1);
                 tf.l_2.l(this.state, this.onAction, composer, nextSnapshotId2);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged = v0.w_2.A(1);
                 tf.l_2.g(this.state, this.onAction, composer, updatedChanged);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
 
     override fun invoke(scope: Any?, completion: Any?): Any?
     {
-        return (create(scope as bf.x_2, completion as le.d_2) as AdShowCoroutine).invokeSuspend(ge.n_2.a)
+        return (create(scope as bf.x_2, completion as le.d_2) as AdShowCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any?
     {
@@ -53,7 +53,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
         {
             0 ->
             {
-                val outcome: Any? = ge.n_2.a
+                val outcome: Any? = Unit
 
                 val activity = this.activity
                 val suspended = me.a_2.COROUTINE_SUSPENDED
@@ -116,7 +116,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
             }
             else ->
             {
-          val outcome: Any? = ge.n_2.a
+          val outcome: Any? = Unit
 
           val suspended = me.a_2.COROUTINE_SUSPENDED
           val state = label

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import settings.ConfigHolder;
 
@@ -20,6 +21,6 @@ public final class AdSlotContent implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         s0.c3_2.b("Ad " + ConfigHolder.appConfig.getAdSlotId(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) composer, 0, 0, 0);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v6.ListItem;
@@ -23,6 +24,6 @@ public final class BookmarkClickLambda implements Function0 {
     @Override
     public Object invoke() {
         onBookmark.invoke(movie, !isSelected);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +16,6 @@ public final class BookmarkIconContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         s0.y0_2.b(null, isSelected ? "Bookmarked" : "Bookmark", null, 0L, (v0.p_2) composer, 0, 0);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

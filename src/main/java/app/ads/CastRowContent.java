@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -26,8 +27,8 @@ public final class CastRowContent implements Function1 {
                 d6.w_2.b(movie.actorImages.get(i), cast.get(i), null, (v0.p_2) composer, 0);
             }
             s0.c3_2.b(cast.get(i), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) composer, 0, 0, 0);
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         });
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

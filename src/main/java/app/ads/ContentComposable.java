@@ -4,6 +4,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -37,6 +38,6 @@ public final class ContentComposable implements Function2 {
 
         // The lowest bit is set before v0.w_2.A, so stored flags of 6 pass 7.
         ListRowContent.SearchPanel(query, hint, items, loading, onAction, (v0.p_2) composer, result);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public final class ContentScreenLambda implements Function1 {
                     resultsState.setValue(limited);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -146,7 +147,7 @@ public final class ContentScreenLambda implements Function1 {
                 SectionContent feedback = new SectionContent(cache, onClick, onSelected);
                 d0.g.Q(lazy, new d1.e_2(-248612919, feedback, true));
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,11 @@
  * Returns a default value chosen by providerId. Ids 0 to 4, 9, 16, 17 and 18 build values, several
  * through v0.w_2.t with an empty string, he.w_2.a, false or null. Ids 5 and 13 throw an
  * IllegalStateException naming a missing CompositionLocal. Ids 6, 7, 8, 10, 11, 12, 14 and 15
- * return null or ge.n_2.a. Any other id passes a message to v0.q_2.d and then throws bf.r_2.
+ * return null or Unit.INSTANCE. Any other id passes a message to v0.q_2.d and then throws bf.r_2.
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
@@ -41,7 +42,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 6:
                 return null;
             case 7:
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 v0.a0_2 compositionLocal = e.f_2.a;
                 return null;

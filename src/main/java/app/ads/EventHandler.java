@@ -7,6 +7,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v6.ListItem;
@@ -46,7 +47,7 @@ public final class EventHandler implements Function2 {
                 // v0.w_2.A always receives the constant 1 here, not stored flags.
                 int flags = v0.w_2.A(1);
                 ListRowContent.ItemRow(target, callback, composer, flags);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -69,7 +70,7 @@ public final class EventHandler implements Function2 {
                     v0.q_2.f(eventLog, slot, param);
                     ((v0.p1_2) param).d();
                 }
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

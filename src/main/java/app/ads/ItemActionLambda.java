@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import v6.ListItem;
@@ -21,6 +22,6 @@ public final class ItemActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(item);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class ItemCallbackLambda implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(branch == 0 ? ((ItemEntry) entry).item : ((ItemRow) entry).item);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * label records where to resume, and the Any? slot fields hold locals that must outlive a
  * suspension. Each constructor fixes caseId and places its arguments into firstArg through
  * fifthArg in its own order. create rebuilds a fresh instance from those slots plus the incoming
- * value, and invoke runs that copy's invokeSuspend with ge.n_2.a as the first result. Case 0 loads
+ * value, and invoke runs that copy's invokeSuspend with Unit as the first result. Case 0 loads
  * items by id through the view model, case 1 runs a block with runner and then does fixed cleanup,
  * case 2 reacts to channel values, and case 3 runs a block after installing a mutator and awaiting
  * mutexLock.
@@ -138,13 +138,13 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
     {
         // Always starts from a new instance, so label and the slots begin at their constructor
         // values rather than reusing this object's state.
-        return (create(scope as bf.x_2, completion as le.d_2) as ItemLoadCoroutine).invokeSuspend(ge.n_2.a)
+        return (create(scope as bf.x_2, completion as le.d_2) as ItemLoadCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any?
     {
         try
         {
-            var outcome: Any? = ge.n_2.a
+            var outcome: Any? = Unit
 
             when (caseId)
             {

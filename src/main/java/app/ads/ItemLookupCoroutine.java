@@ -8,6 +8,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v6.ListItem;
@@ -53,15 +54,15 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs its invokeSuspend with
-        // ge.n_2.a, so this instance is only a template.
-        return ((ItemLookupCoroutine) this.create((bf.x_2) scope, (le.d_2) continuation)).invokeSuspend(ge.n_2.a);
+        // Unit.INSTANCE, so this instance is only a template.
+        return ((ItemLookupCoroutine) this.create((bf.x_2) scope, (le.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         me.a_2 coroutineState = me.a_2.COROUTINE_SUSPENDED;
 
-        // No call below suspends, so the body runs in one pass and returns ge.n_2.a.
+        // No call below suspends, so the body runs in one pass and returns Unit.INSTANCE.
         a.a_2.x(result);
 
         ContentViewModel dataCache = this.cache;
@@ -159,6 +160,6 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         // callback may overwrite it.
         bf.a0_2.s(androidx.lifecycle.q0.h(dataCache), null, new FetchItemTask(dataCache, this.itemId, callback, null, 0), 3);
 
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@
  * items.get(index). It then passes the row, with an action object that binds callback to the row's
  * data, to ListItemRow.render, or for kind 8 to ListRowContent.render, while kinds 7 and 8 show
  * ListSpacer for header entries. All three fields are final and set only by the constructor, and
- * every returning path returns ge.n_2.a.
+ * every returning path returns Unit.INSTANCE.
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -108,7 +109,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                 }
 
                 // Returned on both the skip path and the render path.
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -148,7 +149,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -185,7 +186,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -224,7 +225,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -261,7 +262,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -298,7 +299,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -335,7 +336,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     composer.q(false);
                 }
 
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -402,7 +403,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     }
                     composer.q(false);
                 }
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -458,7 +459,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
                     }
                     composer.q(false);
                 }
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -495,7 +496,7 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
             ListItemRow.render(item, null, false, (Function0)action, composer, 0x0, 0x6);
             composer.q(false);
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

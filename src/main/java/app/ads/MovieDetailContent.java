@@ -10,6 +10,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -505,7 +506,7 @@ public final class MovieDetailContent implements Function3 {
             composer.s();
             composer.s();
         }
-        // Both branches end here and return ge.n_2.a; nothing else is produced.
-        return ge.n_2.a;
+        // Both branches end here and return Unit.INSTANCE; nothing else is produced.
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Wraps one DetailViewModel in a coroutine body that, for either kind value, calls a.a_2.x on the
- * incoming result, then viewModel.refresh(), and finishes with ge.n_2.a. create copies viewModel
+ * incoming result, then viewModel.refresh(), and finishes with Unit.INSTANCE. create copies viewModel
  * and kind into a fresh instance bound to the given completion. invoke goes through create each
  * time, so it never runs the receiving instance's own body.
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
@@ -37,12 +38,12 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
                 // invoke ignores what invokeSuspend returns and hands back unit; since
                 // invokeSuspend returns unit on every path, the two agree.
                 MovieDetailCoroutine coroutine = (MovieDetailCoroutine) create(scope, continuation);
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 MovieDetailCoroutine coroutine2 = (MovieDetailCoroutine) create(scope, continuation);
-                ge.n_2 unit2 = ge.n_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -51,7 +52,7 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        ge.n_2 unit = ge.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c7.DetailViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

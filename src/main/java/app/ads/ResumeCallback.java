@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class ResumeCallback implements Function1 {
     @Override
     public Object invoke(Object item) {
         continuation.resumeWith(item);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Collects the animation-scale state into the recomposer's motion-duration scale.
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaleCollectLambda implements Function2 {
@@ -15,6 +16,6 @@ public final class ScaleCollectLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         scaleHolder.a.i(((Number) scaleFlow.getValue()).floatValue());
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,10 +32,10 @@ public final class SearchCallback implements Function1 {
                 results.setValue(java.util.Collections.emptyList());
                 ui.ListRowContent.setLoading(loading, false);
                 error.setValue("Search failed");
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
             new SearchResultsUpdater(query, results, loading, error).invoke(items);
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class SearchResultsUpdater implements Function1 {
                 if (result.isEmpty()) {
                     emptyState.setValue("No results found");
                 }
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -74,7 +75,7 @@ public final class SearchResultsUpdater implements Function1 {
                 loadingState.setValue(null);
                 emptyState.setValue(null);
                 state.i(request);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

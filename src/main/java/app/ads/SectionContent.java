@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class SectionContent implements Function3 {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (branch == 1) {
             s0.c3_2.b("Feedback", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean empty = true;
         for (int kind = 0; kind < sections.size(); kind++) {
@@ -63,16 +64,16 @@ public final class SectionContent implements Function3 {
             ListItemContent row = new ListItemContent(kind, items, onClick);
             tf.l_2.f(null, null, null, null, null, null, true, (Function1) lazy -> {
                 ((d0.g) lazy).items(items.size(), row);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
         }
         if (empty) {
             s0.h2.d(onRefresh, null, true, null, null, null, (Function3) (s, c, f) -> {
                 s0.c3_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 0);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

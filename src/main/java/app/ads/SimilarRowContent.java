@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import a9.ListItemRow;
 
@@ -27,8 +28,8 @@ public final class SimilarRowContent implements Function1 {
         ((d0.g) lazy).items(items.size(), (scope, index, composer, changed) -> {
             ListItem item = items.get((Integer) index);
             ListItemRow.render(item, null, false, new ItemActionLambda(onItemClick, item, 7), (v0.p_2) composer, 0, 0);
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         });
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

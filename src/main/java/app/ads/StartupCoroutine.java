@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.os.RemoteException;
 import android.util.Log;
@@ -146,35 +147,35 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
         StartupCoroutine lambda = (StartupCoroutine) this.create((bf.x_2) p1, (le.d_2) p2);
         switch (stage) {
             case 0: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             }
             case 4: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             }
             case 5: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -549,7 +550,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
             }
 
             // All stages other than 3 and 4 end here with the unit value.
-            return ge.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public class SuspendTask implements Function2 {
         if (kind == 18 && previous != null) {
             previous.a(null);
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

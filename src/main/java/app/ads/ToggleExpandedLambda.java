@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class ToggleExpandedLambda implements Function0 {
     @Override
     public Object invoke() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

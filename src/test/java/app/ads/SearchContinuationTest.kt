@@ -68,7 +68,7 @@ class SearchContinuationTest {
         val result = runBlocking {
             SearchContinuation(platform, { session: Any? -> created += session }, holder, m0.p_2(), 5).invoke(this)
         }
-        assertEquals(ge.n_2.a, result)
+        assertEquals(Unit, result)
         assertEquals(listOf(platform.running), held)
         assertEquals(held, created)
         assertEquals(null, holder.c)

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,7 +80,7 @@ public class StartupCoroutineTest {
         channel.send(5);
         assertEquals(5, target.a);
         channel.close();
-        assertSame(ge.n_2.a, done[0]);
+        assertSame(Unit.INSTANCE, done[0]);
     }
 
     @Test
