@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +103,7 @@ public final class ContentScreenLambda implements Function1 {
                         // The id test runs over the whole shuffled list before the survivors go to
                         // he.n_2.k0 with 10, so an entry with the current id never takes one of
                         // those places.
-                        if (!ue.l_2.a(entry.id, query)) {
+                        if (!Intrinsics.areEqual(entry.id, query)) {
                             top10.add(entry);
                         }
                     }
@@ -124,7 +125,7 @@ public final class ContentScreenLambda implements Function1 {
                 Function2 onSelected = this.onSelected;
 
                 d0.g lazy = (d0.g) viewModel;
-                ue.l_2.e(lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 SectionContent content = new SectionContent(items, onRefresh, onClick);
                 // Each section is wrapped in d1.e_2 with a fixed integer key and handed to d0.g.Q;
                 // the order of these calls sets the order of the sections.

@@ -4,6 +4,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import v6.ListItem;
 
 /**
@@ -14,7 +15,7 @@ public final class ItemEntry extends ListEntry {
     public final ListItem item;
 
     public ItemEntry(ListItem item) {
-        ue.l_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -26,7 +27,7 @@ public final class ItemEntry extends ListEntry {
         ItemEntry other = (ItemEntry) object;
         // Only the wrapped items are compared; ItemEntry is final, so the instanceof check keeps
         // equality symmetric between entries.
-        if (!ue.l_2.a(item, other.item)) return false;
+        if (!Intrinsics.areEqual(item, other.item)) return false;
 
         return true;
     }

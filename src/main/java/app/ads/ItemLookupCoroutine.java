@@ -8,6 +8,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,9 +72,9 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
 
         // Look the item up in each list of the current state, then in the map keyed by id
         for (ListItem item : (java.util.List<ListItem>) localData.topItems) {
-            // A match is the first item for which ue.l_2.a(item.id, itemId) holds; if the id sits
+            // A match is the first item for which Intrinsics.areEqual(item.id, itemId) holds; if the id sits
             // in several lists, the earliest list in this order wins.
-            if (ue.l_2.a(item.id, this.itemId)) {
+            if (Intrinsics.areEqual(item.id, this.itemId)) {
                 found = item;
                 break;
             }
@@ -84,7 +85,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
             // moment rather than the first snapshot.
             localData = (ContentState) dataCache.uiState.getValue();
             for (ListItem item : (java.util.List<ListItem>) localData.popularItems) {
-                if (ue.l_2.a(item.id, this.itemId)) {
+                if (Intrinsics.areEqual(item.id, this.itemId)) {
                     found = item;
                     break;
                 }
@@ -94,7 +95,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         if (found == null) {
             localData = (ContentState) dataCache.uiState.getValue();
             for (ListItem item : (java.util.List<ListItem>) localData.trendingItems) {
-                if (ue.l_2.a(item.id, this.itemId)) {
+                if (Intrinsics.areEqual(item.id, this.itemId)) {
                     found = item;
                     break;
                 }
@@ -104,7 +105,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         if (found == null) {
             localData = (ContentState) dataCache.uiState.getValue();
             for (ListItem item : (java.util.List<ListItem>) localData.newItems) {
-                if (ue.l_2.a(item.id, this.itemId)) {
+                if (Intrinsics.areEqual(item.id, this.itemId)) {
                     found = item;
                     break;
                 }
@@ -114,7 +115,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         if (found == null) {
             localData = (ContentState) dataCache.uiState.getValue();
             for (ListItem item : (java.util.List<ListItem>) localData.featuredItems) {
-                if (ue.l_2.a(item.id, this.itemId)) {
+                if (Intrinsics.areEqual(item.id, this.itemId)) {
                     found = item;
                     break;
                 }
@@ -124,7 +125,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         if (found == null) {
             localData = (ContentState) dataCache.uiState.getValue();
             for (ListItem item : (java.util.List<ListItem>) localData.otherItems) {
-                if (ue.l_2.a(item.id, this.itemId)) {
+                if (Intrinsics.areEqual(item.id, this.itemId)) {
                     found = item;
                     break;
                 }

@@ -10,6 +10,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class MovieDetailContent implements Function3 {
         c0.n0_2 innerPadding = (c0.n0_2) padding;
         v0.p_2 composer = (v0.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        ue.l_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits in 6 are clear, the composer.f(innerPadding) result adds 4 or 2 before the
         // mask test. Example: changed = 16 with f false gives 16 | 2 = 18 and 18 & 19 = 18, so
         // only composer.U() runs if composer.D() is true. With f true it is 16 | 4 = 20 and 20 &
@@ -111,7 +112,7 @@ public final class MovieDetailContent implements Function3 {
             f2.h_2 setHash = f2.i_2.f;
             // ue.j.o is called only when composer.S is true or composer.O() is not equal to the
             // boxed hash; otherwise no call is made for the hash.
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(columnHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                 ue.j.o(columnHash, composer, columnHash, setHash);
             }
             v0.w_2.y(columnModifier, f2.i_2.c, composer);
@@ -132,7 +133,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(headerPolicy, f2.i_2.e, composer);
             v0.w_2.y(headerLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(headerHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(headerHash))) {
                 ue.j.o(headerHash, composer, headerHash, setHash);
             }
             v0.w_2.y(headerMaterialized, f2.i_2.c, composer);
@@ -184,7 +185,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(infoPolicy, f2.i_2.e, composer);
             v0.w_2.y(infoLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(infoHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(infoHash))) {
                 ue.j.o(infoHash, composer, infoHash, setHash);
             }
             v0.w_2.y(infoMaterialized, f2.i_2.c, composer);
@@ -207,7 +208,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(posterPolicy, f2.i_2.e, composer);
             v0.w_2.y(posterLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(posterHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(posterHash))) {
                 ue.j.o(posterHash, composer, posterHash, setHash);
             }
             v0.w_2.y(posterMaterialized, f2.i_2.c, composer);
@@ -233,7 +234,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(detailsPolicy, f2.i_2.e, composer);
             v0.w_2.y(detailsLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(detailsHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(detailsHash))) {
                 ue.j.o(detailsHash, composer, detailsHash, setHash);
             }
             v0.w_2.y(detailsMaterialized, f2.i_2.c, composer);
@@ -255,7 +256,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(badgePolicy, f2.i_2.e, composer);
             v0.w_2.y(badgeLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(badgeHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(badgeHash))) {
                 ue.j.o(badgeHash, composer, badgeHash, setHash);
             }
             v0.w_2.y(badgeMaterialized, f2.i_2.c, composer);
@@ -289,7 +290,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(ratingPolicy, f2.i_2.e, composer);
             v0.w_2.y(ratingLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(ratingHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(ratingHash))) {
                 ue.j.o(ratingHash, composer, ratingHash, setHash);
             }
             v0.w_2.y(ratingMaterialized, f2.i_2.c, composer);
@@ -333,7 +334,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(cardPolicy, f2.i_2.e, composer);
             v0.w_2.y(cardLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(cardHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(cardHash))) {
                 ue.j.o(cardHash, composer, cardHash, setHash);
             }
             v0.w_2.y(cardMaterialized, f2.i_2.c, composer);
@@ -352,7 +353,7 @@ public final class MovieDetailContent implements Function3 {
             }
             v0.w_2.y(actionsPolicy, f2.i_2.e, composer);
             v0.w_2.y(actionsLocals, f2.i_2.d, composer);
-            if (composer.S || !ue.l_2.a(composer.O(), Integer.valueOf(actionsHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(actionsHash))) {
                 ue.j.o(actionsHash, composer, actionsHash, setHash);
             }
             v0.w_2.y(actionsMaterialized, f2.i_2.c, composer);
@@ -429,7 +430,7 @@ public final class MovieDetailContent implements Function3 {
                 // Collapsed long synopses show only the first 200 characters
                 if (truncated != 0 && !(Boolean) synopsisExpanded.getValue()) {
                     String strSubstring = overview.substring(0, 200);
-                    ue.l_2.d(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     overview = strSubstring.concat("...");
                 }
                 q2.n0_2 overviewStyle = s0.a1_2.b(composer).k;

@@ -7,6 +7,7 @@
  */
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class SearchResultsUpdater implements Function1 {
                 String query = (String) payload;
                 List result = (List) value;
 
-                ue.l_2.e(result, "items");
+                Intrinsics.checkNotNullParameter(result, "items");
                 itemsState.setValue(result);
                 ListRowContent.setLoading(loadingState, false);
                 // Only sizes are logged: five results for the query "shoe" pass 5 and 4.
