@@ -1,5 +1,6 @@
 package tf;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,12 +80,12 @@ public class l_2 {
         if (Integer.valueOf(0).equals(route)) {
             ContentState data = (ContentState) state.content.uiState.getValue();
             java.util.List sections = Arrays.asList(
-                    new ge.h_2("Top Rated", data.topItems),
-                    new ge.h_2("Popular", data.popularItems),
-                    new ge.h_2("Trending TV", data.trendingItems),
-                    new ge.h_2("Now Playing", data.newItems),
-                    new ge.h_2("Drama Movies", data.featuredItems),
-                    new ge.h_2("Top Rated TV", data.otherItems));
+                    new Pair("Top Rated", data.topItems),
+                    new Pair("Popular", data.popularItems),
+                    new Pair("Trending TV", data.trendingItems),
+                    new Pair("Now Playing", data.newItems),
+                    new Pair("Drama Movies", data.featuredItems),
+                    new Pair("Top Rated TV", data.otherItems));
             Function0 onRefresh = () -> new StartupCoroutine(state.catalog, state.catalog.state, null, 0).invoke(null, null);
             Function2 onSelected = (id, title) -> Unit.INSTANCE;
             d0.g.show(new ContentScreenLambda(sections, onRefresh, onAction, null, state.activity, state.content, onSelected), new d0.b_2(), composer);

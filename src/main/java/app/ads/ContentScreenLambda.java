@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,22 +93,22 @@ public final class ContentScreenLambda implements Function1 {
                     // The store state is read when the callback runs, so the related items come
                     // from whatever popular, new and trending lists are loaded at that moment.
                     ContentState state = (ContentState) cache.store.state.getValue();
-                    java.util.List mixed = he.n_2.g0(he.n_2.g0(state.popularItems, state.newItems), state.trendingItems);
-                    java.util.List shuffled = he.n_2.o0(mixed);
-                    // Collections.shuffle reorders the list from he.n_2.o0 in place, so the
+                    java.util.List mixed = CollectionsKt.plus(CollectionsKt.plus(state.popularItems, state.newItems), state.trendingItems);
+                    java.util.List shuffled = CollectionsKt.toMutableList(mixed);
+                    // Collections.shuffle reorders the list from toMutableList in place, so the
                     // related items differ from call to call.
                     java.util.Collections.shuffle((java.util.List) shuffled);
 
                     java.util.ArrayList top10 = new java.util.ArrayList();
                     for (ListItem entry : (java.util.List<ListItem>) shuffled) {
                         // The id test runs over the whole shuffled list before the survivors go to
-                        // he.n_2.k0 with 10, so an entry with the current id never takes one of
+                        // take with 10, so an entry with the current id never takes one of
                         // those places.
                         if (!Intrinsics.areEqual(entry.id, query)) {
                             top10.add(entry);
                         }
                     }
-                    java.util.List limited = he.n_2.k0(10, top10);
+                    java.util.List limited = CollectionsKt.take(top10, 10);
                     resultsState.setValue(limited);
                 }
 

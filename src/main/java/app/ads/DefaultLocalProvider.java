@@ -1,11 +1,12 @@
 /*
  * Returns a default value chosen by providerId. Ids 0 to 4, 9, 16, 17 and 18 build values, several
- * through v0.w_2.t with an empty string, he.w_2.a, false or null. Ids 5 and 13 throw an
+ * through v0.w_2.t with an empty string, CollectionsKt.emptyList(), false or null. Ids 5 and 13 throw an
  * IllegalStateException naming a missing CompositionLocal. Ids 6, 7, 8, 10, 11, 12, 14 and 15
  * return null or Unit.INSTANCE. Any other id passes a message to v0.q_2.d and then throws bf.r_2.
  */
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
@@ -30,7 +31,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 0:
                 return v0.w_2.t("");
             case 1:
-                return v0.w_2.t(he.w_2.a);
+                return v0.w_2.t(CollectionsKt.emptyList());
             case 2:
                 return v0.w_2.t(Boolean.FALSE);
             case 3:

@@ -183,11 +183,11 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
 
                         val idList = ((thirdArg as v0.x0_2).value as ItemListState).ids
 
-                        // An empty id list publishes he.w_2.a and clears loading at once, without
+                        // An empty id list publishes emptyList<Any?>() and clears loading at once, without
                         // waiting.
                         if (idList.isEmpty())
                         {
-                            itemsState.value = he.w_2.a
+                            itemsState.value = emptyList<Any?>()
                             loadingState.value = false
                             return outcome
                         }

@@ -10,6 +10,7 @@
  */
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -270,7 +271,7 @@ public final class MovieDetailContent implements Function3 {
             q2.n0_2 titleStyle = q2.n0_2.a(s0.a1_2.b(composer).g, 0L, 0L, u2.k_2.g, null, 0L, 0L, null, 16777211);
             c3_2.b(title, null, s0.a1_2.a(composer).o, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing8), composer);
-            String genres = he.n_2.c0(he.n_2.k0(3, movie.genres), " • ", null, null, null, 62);
+            String genres = CollectionsKt.joinToString(CollectionsKt.take(movie.genres, 3), " • ", "", "", -1, "...", null);
             // The year, " • ", then the genres text; e.g. year 2010 with genres text G gives "2010
             // • G".
             String subtitle = movie.year + " • " + genres;

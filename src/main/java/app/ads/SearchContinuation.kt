@@ -215,7 +215,7 @@ class SearchContinuation private constructor(
                 synchronized(f1.m_2.c) {
                     // The observer list is replaced under the lock `f1.m_2.c`, and `handle` is
                     // released in the `finally` block below.
-                    f1.m_2.h = he.n_2.f0(observer, f1.m_2.h as List<*>)
+                    f1.m_2.h = (f1.m_2.h as List<*>).plus(observer)
                 }
                 val handle = com.applovin.impl.sdk.ad.g(3, observer)
 

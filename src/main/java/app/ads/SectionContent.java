@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +50,8 @@ public final class SectionContent implements Function3 {
         }
         boolean empty = true;
         for (int kind = 0; kind < sections.size(); kind++) {
-            ge.h_2 section = (ge.h_2) sections.get(kind);
-            List items = (List) section.b;
+            Pair section = (Pair) sections.get(kind);
+            List items = (List) section.getSecond();
             if (items.isEmpty()) {
                 continue;
             }
@@ -58,9 +59,9 @@ public final class SectionContent implements Function3 {
             composer.Z(kind);
             if (composer.O() == v0.l_2.a) {
                 composer.k0(Boolean.TRUE);
-                new StartupCoroutine((String) section.a, items, null, 1).invoke(null, null);
+                new StartupCoroutine((String) section.getFirst(), items, null, 1).invoke(null, null);
             }
-            s0.c3_2.b((String) section.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            s0.c3_2.b((String) section.getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ListItemContent row = new ListItemContent(kind, items, onClick);
             tf.l_2.f(null, null, null, null, null, null, true, (Function1) lazy -> {
                 ((d0.g) lazy).items(items.size(), row);

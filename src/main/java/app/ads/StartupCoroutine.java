@@ -9,6 +9,9 @@
  */
 package app.ads;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.os.RemoteException;
@@ -211,9 +214,9 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     // Example: section "Trending" with 20 movies logs section_viewed with
                     // section=Trending and item_count=20.
                     Analytics.logEvent("section_viewed",
-                            he.z_2.P(new ge.h_2[] {
-                                    new ge.h_2("section", section),
-                                    new ge.h_2("item_count", movies.size())}));
+                            MapsKt.mapOf(new Pair[] {
+                                    new Pair("section", section),
+                                    new Pair("item_count", movies.size())}));
                     break;
                 }
                 case 2: {
@@ -333,7 +336,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     }
 
                     // Logged whether or not a client exists.
-                    Analytics.logEvent("app_open", he.x_2.a);
+                    Analytics.logEvent("app_open", MapsKt.emptyMap());
                     AppConfig remoteConfig = (AppConfig) this.extra;
                     if (remoteConfig != null) {
                         String appId = remoteConfig.keys.notificationsAppId;
@@ -544,7 +547,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                 default: {
                     me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
-                    ((FavoritesStore) this.input).prefs.edit().putStringSet("foxmovie_favorites", he.n_2.q0((ArrayList) this.extra)).apply();
+                    ((FavoritesStore) this.input).prefs.edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.extra)).apply();
                     break;
                 }
             }
