@@ -1,7 +1,7 @@
 /*
  * Two suspendable bodies share one class and are selected by caseId; label tracks the resume
  * point, and invoke starts a fresh copy through create. Case 0 runs ActivityCheckLambda on
- * gf.m_2.a and, only if that yields true, runs LoadAdLambda on jf.d_2.c. Case 1 asks
+ * Dispatchers.Main and, only if that yields true, runs LoadAdLambda on Dispatchers.IO. Case 1 asks
  * InterstitialAds.canShow and, when that is true, shows the stored interstitial matching the
  * config's current network: the Google ad through b, or the AppLovin MaxInterstitialAd through
  * showAd.
@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.tl
 import interstitial.FullScreenCallback
 import interstitial.InterstitialAds
 import interstitial.LoadAdLambda
+import kotlinx.coroutines.Dispatchers
 import model.AdConfig
 import config.AdNetwork
 
@@ -91,7 +92,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                     // arrives as result and becomes shouldLoad.
                     label = 1
 
-                    shouldLoad = bf.a0_2.D(gf.m_2.a, ActivityCheckLambda(activity, null, 3), this)
+                    shouldLoad = bf.a0_2.D(Dispatchers.Main, ActivityCheckLambda(activity, null, 3), this)
 
                     if (shouldLoad == suspended) return suspended
 
@@ -106,7 +107,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                 // load's value is never used.
                 label = 2
 
-                val loadResult = bf.a0_2.D(jf.d_2.c, LoadAdLambda(activity, null, 0), this)
+                val loadResult = bf.a0_2.D(Dispatchers.IO, LoadAdLambda(activity, null, 0), this)
 
                 if (loadResult == suspended) return suspended
 

@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -349,10 +350,9 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                             MainActivity pushActivity = (MainActivity) this.input;
                             ((ua.a_2) ua.d_2.a.getValue()).initWithContext(pushActivity, appId);
                             androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.q0.f(pushActivity);
-                            jf.e_2 cont = bf.i0_2.a;
-                            // Runs ef.o_2 on the activity's lifecycle scope with jf.d_2.c as its
+                            // Runs ef.o_2 on the activity's lifecycle scope with Dispatchers.IO as its
                             // context, so the work is bound to the activity.
-                            bf.a0_2.s(lifecycleScope, jf.d_2.c, new ef.o_2(2, 1, null), 2);
+                            bf.a0_2.s(lifecycleScope, Dispatchers.getIO(), new ef.o_2(2, 1, null), 2);
                         }
                     }
                     // Mobile ads initialization, guarded by lock so that only the first caller
