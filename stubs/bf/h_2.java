@@ -2,6 +2,8 @@
 // before q() hands the value back at once; a resume after q() resumes the delegate.
 package bf;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class h_2 implements le.d_2 {
     private static final Object NONE = new Object();
     private final le.d_2 delegate;
@@ -20,7 +22,7 @@ public class h_2 implements le.d_2 {
     public synchronized Object q() {
         if (value != NONE) return value;
         waiting = true;
-        return me.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's coroutine suspension marker.
 package coroutines;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = me.a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

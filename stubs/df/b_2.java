@@ -2,6 +2,8 @@
 // once closed and empty, or suspended until a send or close resumes the continuation); c is next.
 package df;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class b_2 {
     private final p_2 channel;
     private Object next;
@@ -19,7 +21,7 @@ public class b_2 {
         if (channel.closed) return false;
         this.continuation = continuation;
         channel.waiting = this;
-        return me.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public Object c() {

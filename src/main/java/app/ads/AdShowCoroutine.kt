@@ -9,6 +9,7 @@
 package app.ads
 
 import android.app.Activity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.RemoteException
 
 import checks.ActivityCheckLambda
@@ -57,7 +58,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                 val outcome: Any? = Unit
 
                 val activity = this.activity
-                val suspended = me.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
 
 
                 val state = label
@@ -119,7 +120,7 @@ class AdShowCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
             {
           val outcome: Any? = Unit
 
-          val suspended = me.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           val state = label
           var canShow = result
           if (state != 0)

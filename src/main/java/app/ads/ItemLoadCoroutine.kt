@@ -11,6 +11,7 @@
 package app.ads
 
 import android.view.View
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import g2.a2_2
 import g2.w2_2
@@ -155,7 +156,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                 {
                     val itemsState = fourthArg as v0.x0_2
                     val loadingState = firstArg as v0.x0_2
-                    val suspended = me.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val state = label
 
                     val items: MutableList<Any?>
@@ -245,7 +246,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                     val observer = firstArg as w2_2
                     val owner = fourthArg as androidx.lifecycle.w_2
 
-                    val suspended = me.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
 
                     val state = label
 
@@ -335,7 +336,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                 {
                     val channel: df.p_2 = firstArg as df.g
 
-                    val suspended = me.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
 
                     val state = label
 
@@ -409,7 +410,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                 {
                     var mutex = firstArg as w.j0_2
 
-                    val suspended = me.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
 
                     val state = label
 

@@ -8,6 +8,7 @@
  */
 package app.ads;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineState = me.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // No call below suspends, so the body runs in one pass and returns Unit.INSTANCE.
         a.a_2.x(result);

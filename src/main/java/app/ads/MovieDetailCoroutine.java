@@ -6,6 +6,7 @@
  */
 package app.ads;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,14 +57,14 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
         c7.DetailViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.x(obj);
                 // refresh() is called directly with no suspension point, so this body completes in
                 // a single step.
                 viewModel.refresh();
                 return unit;
             default:
-                me.a_2 suspended2 = me.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.x(obj);
                 viewModel.refresh();
                 return unit;

@@ -9,6 +9,7 @@
  */
 package app.ads;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -194,7 +195,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
         try {
             switch (stage) {
                 case 0: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
 
                     l2_2 state = (l2_2) this.extra;
@@ -208,7 +209,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 1: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     String section = (String) this.input;
                     List movies = (List) this.extra;
@@ -221,7 +222,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 2: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     bf.x_2 scope = (bf.x_2) this.input;
                     androidx.lifecycle.r_2 controller = (androidx.lifecycle.r_2) this.extra;
@@ -237,7 +238,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 3: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     le.i_2 context = ((bf.x_2) this.input).u();
                     a3.b_2 block = (a3.b_2) this.extra;
@@ -280,7 +281,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     }
                 }
                 case 4: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     bf.x_2 scope4 = (bf.x_2) this.input;
                     m0.h_2 holder = (m0.h_2) this.extra;
@@ -304,7 +305,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     return stored;
                 }
                 case 5: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     MainActivity activity = (MainActivity) this.input;
                     AppConfig sessionConfig = Session.config;
@@ -545,7 +546,7 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 default: {
-                    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     ((FavoritesStore) this.input).prefs.edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.extra)).apply();
                     break;

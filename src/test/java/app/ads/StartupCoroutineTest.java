@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
@@ -75,7 +76,7 @@ public class StartupCoroutineTest {
             @Override public void resumeWith(Object result) { done[0] = result; }
         };
         Object first = new ItemLoadCoroutine(channel, target, new v0.x0_2(null), new v0.x0_2(null), null).invoke(new bf.x_2(), completion);
-        assertSame(me.a_2.COROUTINE_SUSPENDED, first);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, first);
         assertEquals(3, target.a);
         channel.send(5);
         assertEquals(5, target.a);
