@@ -12,6 +12,7 @@ package app.ads
 
 import android.view.View
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 import g2.a2_2
 import g2.w2_2
@@ -64,7 +65,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
         fourthArg = secondState
     }
     // Case 1; the scope is stored later into savedValue by create.
-    constructor(scaleHolder: ue.w_2, runner: t1_2, owner: androidx.lifecycle.w_2, observer: w2_2, view: View, completion: le.d_2?) : super(2, completion)
+    constructor(scaleHolder: Ref.ObjectRef<Any?>, runner: t1_2, owner: androidx.lifecycle.w_2, observer: w2_2, view: View, completion: le.d_2?) : super(2, completion)
     {
         caseId = 1
         firstArg = observer
@@ -103,7 +104,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
             }
             1 ->
             {
-                return ItemLoadCoroutine(fifthArg as ue.w_2,
+                return ItemLoadCoroutine(fifthArg as Ref.ObjectRef<Any?>,
                                          thirdArg as t1_2,
                                          fourthArg as androidx.lifecycle.w_2,
                                          firstArg as w2_2,
@@ -263,7 +264,7 @@ class ItemLoadCoroutine : ne.i_2, Function2<Any?, Any?, Any?>
                         {
                             // The scale collector starts only when fifthArg's a holds an a2_2;
                             // otherwise scaleJob stays null, and the cleanup calls skip it.
-                            val scaleHolder = (fifthArg as ue.w_2).a as a2_2?
+                            val scaleHolder = (fifthArg as Ref.ObjectRef<Any?>).element as a2_2?
                             if (scaleHolder != null)
                             {
                                 val scaleFlow = x2_2.a((secondArg as View).context.applicationContext)

@@ -11,6 +11,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ import v6.ListItem;
 /**
  * b is the only method, and it reads the three fields but never writes them.
  */
-public final class ListItemContent extends ue.m_2 implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     // Selects which list's row content this lambda renders.
     public final int kind;
     /**
@@ -501,10 +502,10 @@ public final class ListItemContent extends ue.m_2 implements Function4 {
 
     /**
      * No argument is checked: a null items or callback is stored as is, and any int kind is
-     * accepted, with kinds outside 0 to 8 using the fallback path in b.
+     * accepted, with kinds outside 0 to 8 using the fallback path in invoke.
      */
     public ListItemContent(int kind, List items, Function1 callback) {
-        // Passes 4 to ue.m_2, the same count as the four Object parameters of b.
+        // Passes 4 to Lambda, the same count as the four Object parameters of invoke.
         super(4);
         this.kind = kind;
         this.items = items;

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,13 +93,13 @@ public class StartupCoroutineTest {
         androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2(androidx.lifecycle.p_2.CREATED);
         g2.w2_2 observer = new g2.w2_2();
         lifecycle.a(observer);
-        ue.w_2 scale = new ue.w_2();
-        scale.a = new g2.a2_2();
-        ((g2.a2_2) scale.a).a.i(0f);
+        Ref.ObjectRef scale = new Ref.ObjectRef();
+        scale.element = new g2.a2_2();
+        ((g2.a2_2) scale.element).a.i(0f);
         android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
         new ItemLoadCoroutine(scale, recomposer, new androidx.lifecycle.w_2(lifecycle), observer, view, null).invoke(new bf.x_2(), new le.d_2() {});
         assertTrue(composition.invalid);
-        assertEquals(1f, ((g2.a2_2) scale.a).a.value, 0f);
+        assertEquals(1f, ((g2.a2_2) scale.element).a.value, 0f);
         assertTrue(lifecycle.observers.isEmpty());
         assertTrue(f1.m_2.h.isEmpty());
         assertTrue(((b1.b_2) v0.t1_2.x.getValue()).isEmpty());
@@ -106,7 +107,7 @@ public class StartupCoroutineTest {
 
         lifecycle.a(observer);
         recomposer.c = new Object();
-        assertThrows(IllegalStateException.class, () -> new ItemLoadCoroutine(new ue.w_2(), recomposer, new androidx.lifecycle.w_2(lifecycle), observer, view, null).invoke(new bf.x_2(), new le.d_2() {}));
+        assertThrows(IllegalStateException.class, () -> new ItemLoadCoroutine(new Ref.ObjectRef(), recomposer, new androidx.lifecycle.w_2(lifecycle), observer, view, null).invoke(new bf.x_2(), new le.d_2() {}));
         assertTrue(lifecycle.observers.isEmpty());
     }
 
