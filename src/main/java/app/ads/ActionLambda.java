@@ -14,25 +14,22 @@ public final class ActionLambda implements Function2 {
     public final c7.ScreenState state;
     public final Function1 onAction;
 
-    public ActionLambda(c7.ScreenState state, Function1 onAction, int i, int i6) {
-        this.kind = i6;
+    public ActionLambda(c7.ScreenState state, Function1 onAction, int changed, int kind) {
+        this.kind = kind;
         this.state = state;
         this.onAction = onAction;
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object nextSnapshotId) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changed) {
         v0.p_2 composer = (v0.p_2) composerArg;
-        ((Integer) nextSnapshotId).getClass();
-        switch (i) {
+        ((Integer) changed).getClass();
+        switch (this.kind) {
             case 0:
-                int nextSnapshotId2 = v0.w_2.A(1);
-                tf.l_2.l(this.state, this.onAction, composer, nextSnapshotId2);
+                tf.l_2.l(this.state, this.onAction, composer, v0.w_2.A(1));
                 return Unit.INSTANCE;
             default:
-                int updatedChanged = v0.w_2.A(1);
-                tf.l_2.g(this.state, this.onAction, composer, updatedChanged);
+                tf.l_2.g(this.state, this.onAction, composer, v0.w_2.A(1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,18 +20,18 @@ public final class ContentComposable implements Function2 {
     public final Function1 onAction;
     public final int flags;
 
-    public ContentComposable(String q, String h, List r, boolean l, Function1 a, int f) {
-        this.query = q;
-        this.hint = h;
-        this.items = r;
-        this.loading = l;
-        this.onAction = a;
-        this.flags = f;
+    public ContentComposable(String query, String hint, List items, boolean loading, Function1 onAction, int flags) {
+        this.query = query;
+        this.hint = hint;
+        this.items = items;
+        this.loading = loading;
+        this.onAction = onAction;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object arg1) {
-        ((Integer) arg1).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
 
         // Restart lambda: re-runs the composable with the stored change flags
         int result = v0.w_2.A(this.flags | 1);

@@ -13,8 +13,8 @@ public final class DeferredAction implements v0.g0_2 {
     public final int actionId;
     public final Object target;
 
-    public DeferredAction(int i, Object target) {
-        this.actionId = i;
+    public DeferredAction(int actionId, Object target) {
+        this.actionId = actionId;
         this.target = target;
     }
 

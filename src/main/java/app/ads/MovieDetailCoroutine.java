@@ -6,7 +6,6 @@
  */
 package app.ads;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +13,9 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
     public final int kind;
     public final c7.DetailViewModel viewModel;
 
-    public MovieDetailCoroutine(c7.DetailViewModel viewModel, le.d_2 completion, int i) {
+    public MovieDetailCoroutine(c7.DetailViewModel viewModel, le.d_2 completion, int kind) {
         super(2, completion);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -31,41 +30,36 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object continuationArg) {
-        bf.x_2 scope = (bf.x_2) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        bf.x_2 scope = (bf.x_2) scopeArg;
         le.d_2 continuation = (le.d_2) continuationArg;
         switch (this.kind) {
             case 0:
                 // invoke ignores what invokeSuspend returns and hands back unit; since
                 // invokeSuspend returns unit on every path, the two agree.
                 MovieDetailCoroutine coroutine = (MovieDetailCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 MovieDetailCoroutine coroutine2 = (MovieDetailCoroutine) create(scope, continuation);
-                Unit unit2 = Unit.INSTANCE;
-                coroutine2.invokeSuspend(unit2);
-                return unit2;
+                coroutine2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int kind = this.kind;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         c7.DetailViewModel viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.a_2.x(obj);
+                a.a_2.x(result);
                 // refresh() is called directly with no suspension point, so this body completes in
                 // a single step.
                 viewModel.refresh();
                 return unit;
             default:
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.a_2.x(obj);
+                a.a_2.x(result);
                 viewModel.refresh();
                 return unit;
         }

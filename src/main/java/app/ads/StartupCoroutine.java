@@ -9,7 +9,6 @@
  */
 package app.ads;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -147,42 +146,34 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
      * other stage discards it and returns the unit value.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int stage = this.stage;
-        StartupCoroutine lambda = (StartupCoroutine) this.create((bf.x_2) p1, (le.d_2) p2);
-        switch (stage) {
+    public final Object invoke(Object scope, Object continuation) {
+        StartupCoroutine lambda = (StartupCoroutine) this.create((bf.x_2) scope, (le.d_2) continuation);
+        switch (this.stage) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                Unit unit = Unit.INSTANCE;
-                return lambda.invokeSuspend(unit);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                Unit unit = Unit.INSTANCE;
-                return lambda.invokeSuspend(unit);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -195,7 +186,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
         try {
             switch (stage) {
                 case 0: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
 
                     l2_2 state = (l2_2) this.extra;
@@ -209,7 +199,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 1: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     String section = (String) this.input;
                     List movies = (List) this.extra;
@@ -222,7 +211,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 2: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     bf.x_2 scope = (bf.x_2) this.input;
                     androidx.lifecycle.r_2 controller = (androidx.lifecycle.r_2) this.extra;
@@ -238,7 +226,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 case 3: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     le.i_2 context = ((bf.x_2) this.input).u();
                     a3.b_2 block = (a3.b_2) this.extra;
@@ -281,7 +268,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     }
                 }
                 case 4: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     bf.x_2 scope4 = (bf.x_2) this.input;
                     m0.h_2 holder = (m0.h_2) this.extra;
@@ -305,7 +291,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     return stored;
                 }
                 case 5: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     MainActivity activity = (MainActivity) this.input;
                     AppConfig sessionConfig = Session.config;
@@ -546,7 +531,6 @@ public final class StartupCoroutine extends ne.i_2 implements Function2 {
                     break;
                 }
                 default: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.x(result);
                     ((FavoritesStore) this.input).prefs.edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.extra)).apply();
                     break;
