@@ -14,7 +14,7 @@ import v6.ListItem;
  */
 public class ListRowContent {
     /** Sets the loading flag that the search panel shows. */
-    public static void setLoading(v0.x0_2 loading, boolean value) { tf.l_2.k(loading, value); }
+    public static void setLoading(v0.x0_2 loading, boolean value) { tf.Screens.setLoading(loading, value); }
 
     /** Shows "Searching…" while loading, the hint when there is one, then one row a result. */
     public static void SearchPanel(String query, String hint, List items, boolean loading, Function1 onAction, v0.p_2 composer, int changed) {

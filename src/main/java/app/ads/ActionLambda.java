@@ -1,7 +1,7 @@
 /*
- * Runs one of two tf.l_2 calls chosen by kind: 0 calls tf.l_2.l and any other value calls
- * tf.l_2.g. Each gets the stored state, onAction, the composer and v0.w_2.A(1), then returns
- * Unit.INSTANCE.
+ * Runs one of two tf.Screens calls chosen by kind: 0 calls tf.Screens.tabBar and any other
+ * value calls tf.Screens.openTab. Each gets the stored state, onAction, the composer and
+ * v0.w_2.A(1), then returns Unit.INSTANCE.
  */
 package app.ads;
 
@@ -26,10 +26,10 @@ public final class ActionLambda implements Function2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:
-                tf.l_2.l(this.state, this.onAction, composer, v0.w_2.A(1));
+                tf.Screens.tabBar(this.state, this.onAction, composer, v0.w_2.A(1));
                 return Unit.INSTANCE;
             default:
-                tf.l_2.g(this.state, this.onAction, composer, v0.w_2.A(1));
+                tf.Screens.openTab(this.state, this.onAction, composer, v0.w_2.A(1));
                 return Unit.INSTANCE;
         }
     }

@@ -475,7 +475,7 @@ public final class MovieDetailContent implements Function3 {
                 composer.t();
                 // The row gets only the spacing and the row content; every other argument is null
                 // or false.
-                tf.l_2.f(null, null, null, castSpacing, null, null, false, castRow, composer, 24576, 239);
+                tf.Screens.LazyRow(null, null, null, castSpacing, null, null, false, castRow, composer, 24576, 239);
             }
             composer.t();
             composer.Z(-1196598427);
@@ -499,7 +499,7 @@ public final class MovieDetailContent implements Function3 {
                 }
                 Function1 similarRow = (Function1) listRow;
                 composer.t();
-                tf.l_2.f(null, null, null, similarSpacing, null, null, false, similarRow, composer, 24576, 239);
+                tf.Screens.LazyRow(null, null, null, similarSpacing, null, null, false, similarRow, composer, 24576, 239);
             }
             composer.t();
             // A final 32 spacer ends the card; the two s() calls then match the card column's and

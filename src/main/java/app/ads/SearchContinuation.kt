@@ -78,19 +78,19 @@ class SearchContinuation private constructor(
                 val error = third as v0.x0_2
 
                 // An empty query, including one made only of spaces, clears the results and the
-                // error. It then passes `false` with the loading state to `tf.l_2.k`.
+                // error. It then passes `false` with the loading state to `tf.Screens.setLoading`.
                 val trimmed = (query.value as String).trim()
                 if (trimmed.isEmpty()) {
                     results.value = emptyList<Any?>()
                     error.value = null
-                    tf.l_2.k(loading, false)
+                    tf.Screens.setLoading(loading, false)
                     return Unit
                 }
                 // A one-character query such as "a" shows the hint message instead of searching.
                 if (trimmed.length < 2) {
                     results.value = emptyList<Any?>()
                     error.value = "Type at least 2 characters"
-                    tf.l_2.k(loading, false)
+                    tf.Screens.setLoading(loading, false)
                     return Unit
                 }
                 // Debounce before searching with the latest query.
@@ -100,7 +100,7 @@ class SearchContinuation private constructor(
                 // picked up. For example, "ab" becoming "abc" searches "abc". The length checks
                 // above applied to the earlier value.
                 val latest = (query.value as String).trim()
-                tf.l_2.k(loading, true)
+                tf.Screens.setLoading(loading, true)
                 error.value = null
                 val viewModel = receiver as SearchViewModel
                 val callback = SearchCallback(latest, query, results, loading, error, 1)

@@ -63,7 +63,7 @@ public final class SectionContent implements Function3 {
             }
             s0.c3_2.b((String) section.getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ListItemContent row = new ListItemContent(kind, items, onClick);
-            tf.l_2.f(null, null, null, null, null, null, true, (Function1) lazy -> {
+            tf.Screens.LazyRow(null, null, null, null, null, null, true, (Function1) lazy -> {
                 ((d0.g) lazy).items(items.size(), row);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

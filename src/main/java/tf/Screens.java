@@ -49,21 +49,21 @@ import viewmodel.FetchItemTask;
 import viewmodel.ContentState;
 
 /**
- * The app's screens: l is the tab bar, g the open tab, f a lazy row, k the loading setter.
+ * The app's screens: the tab bar, the open tab, a lazy row and the loading setter.
  */
-public class l_2 {
+public class Screens {
     private static final String[] TABS = {"Home", "Search", "Saved"};
 
     /** Sets the loading flag that the screens show. */
-    public static void k(v0.x0_2 loading, boolean value) { loading.setValue(value); }
+    public static void setLoading(v0.x0_2 loading, boolean value) { loading.setValue(value); }
 
     /** LazyRow: the items that content registers, side by side. */
-    public static void f(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, v0.p_2 composer, int changed, int defaults) {
+    public static void LazyRow(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, v0.p_2 composer, int changed, int defaults) {
         d0.g.show(content, new d0.b_2(), composer);
     }
 
     /** The tab bar: one button a tab; choosing one clears the search's results and opens the tab. */
-    public static void l(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
+    public static void tabBar(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
         for (int i = 0; i < TABS.length; i++) {
             final int tab = i;
             String label = TABS[i];
@@ -75,7 +75,7 @@ public class l_2 {
     }
 
     /** The open tab, item or trailer. Home lists the catalogue's sections, the ad slot, a divider and feedback. */
-    public static void g(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
+    public static void openTab(ScreenState state, Function1 onAction, v0.p_2 composer, int changed) {
         Object route = state.route.getValue();
         if (Integer.valueOf(0).equals(route)) {
             ContentState data = (ContentState) state.content.uiState.getValue();
