@@ -41,22 +41,22 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 callback;
 
     @Override // Function4
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
                // Cases 0 to 6 run the same steps and differ only in their two composer.Z keys and
                // the int passed to ItemActionLambda, which is 0, 3, 4, 5, 6, 1 and 2 in case
                // order. A kind outside 0 to 8, such as 9 or -1, matches no case and falls to the
                // code after the switch, which passes 7.
                switch (kind) {
             case 0: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
                 // Number.intValue accepts any boxed numeric type; a null second argument throws
                 // NullPointerException here, before any composer call.
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 // Only an empty 0x6 field of the incoming flags is filled in: composer.f(scope)
                 // returning true adds 4 and false adds 2, so flags 0 becomes 2 or 4, while flags
@@ -114,13 +114,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 1: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -154,13 +154,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 2: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -191,13 +191,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 3: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -230,13 +230,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 4: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -267,13 +267,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 5: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -304,13 +304,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 6: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -344,13 +344,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Kind 7 and the fallback cast the scope to e0.k_2, while the other cases use
                 // d0.b_2, so the scope passed in must match the kind or this cast throws
                 // ClassCastException.
-                e0.k_2 scope = (e0.k_2)obj;
+                e0.k_2 scope = (e0.k_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -408,13 +408,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
 
             case 8: {
-                d0.b_2 scope = (d0.b_2)obj;
+                d0.b_2 scope = (d0.b_2)scopeArg;
 
-                int index = ((Number)obj2).intValue();
+                int index = ((Number)indexArg).intValue();
 
-                v0.p_2 composer = (v0.p_2)obj3;
+                v0.p_2 composer = (v0.p_2)composerArg;
 
-                int flags = ((Number)obj4).intValue();
+                int flags = ((Number)changedArg).intValue();
                 int changed = flags;
                 if ((flags & 0x6) == 0) {
                     changed |= (composer.f(scope) ? 4 : 2);
@@ -466,13 +466,13 @@ public final class ListItemContent extends Lambda implements Function4 {
 
         // Fallback for every kind not matched by a case: it reads ListItem elements like cases 0
         // to 6, but casts the scope to e0.k_2 and builds no modifier.
-        e0.k_2 scope = (e0.k_2)obj;
+        e0.k_2 scope = (e0.k_2)scopeArg;
 
-        int index = ((Number)obj2).intValue();
+        int index = ((Number)indexArg).intValue();
 
-        v0.p_2 composer = (v0.p_2)obj3;
+        v0.p_2 composer = (v0.p_2)composerArg;
 
-        int flags = ((Number)obj4).intValue();
+        int flags = ((Number)changedArg).intValue();
         int changed = flags;
         if ((flags & 0x6) == 0) {
             changed |= (composer.f(scope) ? 4 : 2);

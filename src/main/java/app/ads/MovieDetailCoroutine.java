@@ -20,7 +20,7 @@ public final class MovieDetailCoroutine extends ne.i_2 implements Function2 {
     }
 
     @Override
-    public final le.d_2 create(Object obj, le.d_2 completion) {
+    public final le.d_2 create(Object value, le.d_2 completion) {
         switch (this.kind) {
             case 0:
                 return new MovieDetailCoroutine(this.viewModel, completion, 0);

@@ -198,11 +198,11 @@ object TmdbRepository {
                 }
             }
             if (videos.isNotEmpty()) {
-                val obj2 = videos.find { it.optString("type") == "Trailer" && it.optBoolean("official") }
-                if (obj2 != null && obj2.has("key")) return obj2.getString("key")
+                val officialTrailer = videos.find { it.optString("type") == "Trailer" && it.optBoolean("official") }
+                if (officialTrailer != null && officialTrailer.has("key")) return officialTrailer.getString("key")
                 
-                val obj3 = videos.find { it.optString("type") == "Trailer" }
-                if (obj3 != null && obj3.has("key")) return obj3.getString("key")
+                val trailer = videos.find { it.optString("type") == "Trailer" }
+                if (trailer != null && trailer.has("key")) return trailer.getString("key")
                 
                 // When no entry has type "Trailer", the last YouTube entry in input order is used.
                 // optString with a null fallback returns null if its key cannot be read as a
