@@ -74,7 +74,7 @@ public final class FetchItemTask extends ne.i_2 implements Function2 {
     /** The JSON answer for this TMDB path, or null when TMDB does not know it or can't be reached or read. */
     private static JSONObject fetchJson(String path) {
         TmdbRepository tmdb = TmdbRepository.INSTANCE;
-        try (okhttp3.Response response = tmdb.getOk().newCall(new x5.i_2(10).p(tmdb.apiUrl(path)).g()).execute()) {
+        try (okhttp3.Response response = tmdb.getOk().newCall(new okhttp3.Request.Builder().url(tmdb.apiUrl(path)).build()).execute()) {
             return response.isSuccessful() ? new JSONObject(response.body().string()) : null;
         } catch (java.io.IOException | org.json.JSONException e) {
             return null;

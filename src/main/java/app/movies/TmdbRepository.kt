@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import lf.q_2
-import lf.s_2
+import okhttp3.Request
 
 import org.json.JSONObject
 
@@ -70,13 +70,13 @@ object TmdbRepository {
     }
 
     // Runs the request and parses the response body as JSON.
-    private fun execute(request: s_2): JSONObject =
+    private fun execute(request: Request): JSONObject =
         ok.newCall(request).execute().use { response -> JSONObject(response.body!!.string()) }
 
     /**
-     * Builds a request for url through the x5.i_2 chain and hands it to execute.
+     * Builds a request for url through Request.Builder and hands it to execute.
      */
-    private fun fetchJson(url: String): JSONObject = execute(x5.i_2(10).p(url).g())
+    private fun fetchJson(url: String): JSONObject = execute(Request.Builder().url(url).build())
 
     private fun fetchGenres(url: String): Map<Int, String> {
         // LinkedHashMap keeps the response order. A repeated id is overwritten by the later name,
@@ -287,9 +287,9 @@ object TmdbRepository {
         // A query that is empty after trimming returns at once, without any network call.
         if (query.length == 0) return emptyList()
         // The query is URL-encoded as UTF-8, so spaces and "&" cannot break the query string.
-        val request = x5.i_2(10)
-            .p(apiUrl("/search/multi?query=" + URLEncoder.encode(query, Charsets.UTF_8.name()) + "&include_adult=false"))
-            .g()
+        val request = Request.Builder()
+            .url(apiUrl("/search/multi?query=" + URLEncoder.encode(query, Charsets.UTF_8.name()) + "&include_adult=false"))
+            .build()
         val movieGenres = getMovieGenres()
         val tvGenres = getTvGenres()
         return withContext(Dispatchers.IO) {
