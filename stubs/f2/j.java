@@ -1,4 +1,4 @@
-// GEN: stand-in for an outside library class, compile-level: only the members that are called.
+// Compile-level stand-in for an outside library class: only the members that are called.
 package f2;
 
 public class j {

@@ -1,4 +1,4 @@
-// GEN: the app's own class, compile-level for now: members as its callers use them.
+// The app's pipeline of component parts, compile-level: the constructor its caller uses.
 package config;
 
 public class Pipeline {
