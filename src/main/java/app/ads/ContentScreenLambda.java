@@ -97,7 +97,7 @@ public final class ContentScreenLambda implements Function1 {
                     java.util.List shuffled = CollectionsKt.toMutableList(mixed);
                     // Collections.shuffle reorders the list from toMutableList in place, so the
                     // related items differ from call to call.
-                    java.util.Collections.shuffle((java.util.List) shuffled);
+                    java.util.Collections.shuffle(shuffled);
 
                     java.util.ArrayList top10 = new java.util.ArrayList();
                     for (ListItem entry : (java.util.List<ListItem>) shuffled) {

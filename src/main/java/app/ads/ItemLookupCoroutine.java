@@ -136,7 +136,7 @@ public final class ItemLookupCoroutine extends ne.i_2 implements Function2 {
         if (found == null) {
             // The map is consulted only after all six lists miss; a null from it leaves found
             // null.
-            found = (ListItem) dataCache.itemsById.get(this.itemId);
+            found = dataCache.itemsById.get(this.itemId);
         }
 
         // On a miss the holders are left untouched; ContentScreenLambda branch 0 sets the loading

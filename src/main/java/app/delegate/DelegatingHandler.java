@@ -378,7 +378,7 @@ public class DelegatingHandler implements ResultListener, Continuation,
                 new Pair("rtype", Integer.toString(6)),
                 new Pair("scar", "true"),
                 new Pair("sgi_rn", Integer.toString(holder.attemptCount.get())));
-        AdsLogger.error("Failed to initialize webview for loading SDKCore. ", (Throwable) error);
+        AdsLogger.error("Failed to initialize webview for loading SDKCore. ", error);
         AdsSettings settings = AdsSettings.INSTANCE;
         // The attempt count is read and incremented only when the flag is on and initialization
         // has not yet succeeded. For example, with a limit of 3 the counts 0, 1 and 2 retry, and
