@@ -55,36 +55,36 @@ public final class ContentScreenLambda implements Function1 {
         this.resultsState = resultsState;
     }
 
-    public ContentScreenLambda(java.util.List payload, Function0 onRefresh, Function1 onClick, bf.x_2 resultsState, android.app.Activity query, ContentViewModel cache, Function2 onSelected) {
+    public ContentScreenLambda(java.util.List payload, Function0 onRefresh, Function1 onClick, bf.x_2 scope, android.app.Activity activity, ContentViewModel cache, Function2 onSelected) {
         this.branch = 1;
         this.payload = payload;
         this.onRefresh = onRefresh;
         this.onClick = onClick;
-        this.resultsState = resultsState;
-        this.query = query;
+        this.resultsState = scope;
+        this.query = activity;
         this.cache = cache;
         this.onSelected = onSelected;
     }
 
     @Override
-    public final Object invoke(Object viewModel) {
+    public final Object invoke(Object arg) {
         switch (branch) {
             case 0: {
                 // ListItem update callback
-                ListItem item = (ListItem) viewModel;
-                v0.x0_2 payload = (v0.x0_2) this.payload;
-                v0.x0_2 onClick = (v0.x0_2) this.onClick;
-                String query = (String) this.query;
-                v0.x0_2 resultsState = (v0.x0_2) this.resultsState;
+                ListItem item = (ListItem) arg;
+                v0.x0_2 current = (v0.x0_2) this.payload;
+                v0.x0_2 loading = (v0.x0_2) this.onClick;
+                String itemId = (String) this.query;
+                v0.x0_2 related = (v0.x0_2) this.resultsState;
                 Function2 onSelected = this.onSelected;
                 Function0 onRefresh = this.onRefresh;
                 ContentViewModel cache = this.cache;
 
                 // A null item keeps the previous value, so the holder is rewritten with what it
                 // already held and only the loading flag changes.
-                ListItem resolved = item != null ? item : ((ListItem) payload.getValue());
-                payload.setValue(resolved);
-                onClick.setValue(Boolean.FALSE);
+                ListItem resolved = item != null ? item : ((ListItem) current.getValue());
+                current.setValue(resolved);
+                loading.setValue(Boolean.FALSE);
 
                 if (item != null) {
                     onSelected.invoke(resolved.id, resolved.getTitle());
@@ -104,12 +104,12 @@ public final class ContentScreenLambda implements Function1 {
                         // The id test runs over the whole shuffled list before the survivors go to
                         // take with 10, so an entry with the current id never takes one of
                         // those places.
-                        if (!Intrinsics.areEqual(entry.id, query)) {
+                        if (!Intrinsics.areEqual(entry.id, itemId)) {
                             top10.add(entry);
                         }
                     }
                     java.util.List limited = CollectionsKt.take(top10, 10);
-                    resultsState.setValue(limited);
+                    related.setValue(limited);
                 }
 
                 return Unit.INSTANCE;
@@ -120,25 +120,24 @@ public final class ContentScreenLambda implements Function1 {
                 java.util.List items = (java.util.List) payload;
                 Function0 onRefresh = this.onRefresh;
                 Function1 onClick = (Function1) this.onClick;
-                bf.x_2 resultsState = (bf.x_2) this.resultsState;
+                bf.x_2 scope = (bf.x_2) this.resultsState;
                 android.app.Activity activity = (android.app.Activity) query;
                 ContentViewModel cache = this.cache;
                 Function2 onSelected = this.onSelected;
 
-                d0.g lazy = (d0.g) viewModel;
+                d0.g lazy = (d0.g) arg;
                 Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 SectionContent content = new SectionContent(items, onRefresh, onClick);
                 // Each section is wrapped in d1.e_2 with a fixed integer key and handed to d0.g.Q;
                 // the order of these calls sets the order of the sections.
                 d0.g.Q(lazy, new d1.e_2(617049745, content, true));
 
-                AppConfig config = ConfigHolder.appConfig;
                 AppConfig inner = ConfigHolder.appConfig;
                 // The ad section is added only when ConfigHolder.appConfig is non-null and gives a
                 // non-null slot id; otherwise the divider follows the items directly.
                 String slotId = inner != null ? inner.getAdSlotId() : null;
                 if (slotId != null) {
-                    AdSlotContent ad = new AdSlotContent(0, resultsState, activity);
+                    AdSlotContent ad = new AdSlotContent(0, scope, activity);
                     d0.g.Q(lazy, new d1.e_2(-1061196116, ad, true));
                 }
 
