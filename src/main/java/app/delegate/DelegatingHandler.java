@@ -72,7 +72,7 @@ import consent.ContextSupplier;
 import consent.Initializer;
 import consent.ProviderFactory;
 
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import diagnostics.Logger;
 
@@ -277,7 +277,7 @@ public class DelegatingHandler implements ResultListener, Continuation,
                         (DecaySpec) target, callback, continuation);
         // The suspension marker is returned unchanged so the caller's coroutine suspends. Any
         // other value must be an AnimationResult or the cast throws.
-        return motionAnimatable == CoroutineState.COROUTINE_SUSPENDED
+        return motionAnimatable == CoroutineSingletons.COROUTINE_SUSPENDED
                  ? motionAnimatable : (AnimationResult) motionAnimatable;
     }
 
