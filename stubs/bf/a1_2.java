@@ -3,6 +3,7 @@
 package bf;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,6 +5,7 @@ package bf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class u1_2 implements Function1 {

@@ -2,6 +2,7 @@
 package c6;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public class g {

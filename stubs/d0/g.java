@@ -5,6 +5,7 @@ package d0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 

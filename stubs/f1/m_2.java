@@ -4,6 +4,7 @@ package f1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import java.util.Collections;
 import java.util.List;
 

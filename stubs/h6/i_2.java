@@ -3,6 +3,7 @@
 package h6;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public class i_2 {

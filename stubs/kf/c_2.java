@@ -3,6 +3,7 @@
 package kf;
 
 import kotlin.Unit;
+
 import java.util.concurrent.Semaphore;
 
 public class c_2 extends kf.a_2 {

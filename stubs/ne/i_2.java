@@ -3,6 +3,7 @@
 package ne;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class i_2 implements le.d_2 {
     public final int arity;
     public final le.d_2 completion;

@@ -2,6 +2,7 @@ package checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 
 /**

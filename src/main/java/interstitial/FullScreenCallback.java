@@ -1,6 +1,7 @@
 package interstitial;
 
 import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;

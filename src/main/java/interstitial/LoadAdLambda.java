@@ -2,6 +2,7 @@ package interstitial;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.tl;

@@ -1,6 +1,7 @@
 package service;
 
 import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;

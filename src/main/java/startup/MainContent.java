@@ -3,6 +3,7 @@ package startup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import app.ads.ActionLambda;
 import app.ads.StartupCoroutine;
 

@@ -1,6 +1,7 @@
 package tf;
 
 import kotlin.jvm.functions.Function0;
+
 import v6.ListItem;
 
 /**

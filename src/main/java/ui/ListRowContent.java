@@ -3,6 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import app.ads.EventHandler;
 
 import java.util.List;

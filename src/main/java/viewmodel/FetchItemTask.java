@@ -3,6 +3,7 @@ package viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import app.movies.TmdbRepository;
 
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
 import settings.ConfigHolder;
 
 /**

@@ -3,6 +3,7 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import v6.ListItem;
 
 /**

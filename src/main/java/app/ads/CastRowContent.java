@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import v6.ListItem;

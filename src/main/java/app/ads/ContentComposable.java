@@ -7,6 +7,7 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import ui.ListRowContent;

@@ -6,9 +6,10 @@
  */
 package app.ads;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+
 import java.util.LinkedHashMap;
 
 import v0.m2_2;

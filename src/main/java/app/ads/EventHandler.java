@@ -10,6 +10,7 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import v6.ListItem;
 import ui.ListRowContent;
 import v0.c2_2;

@@ -5,6 +5,7 @@
 package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import v6.ListItem;
 
 /**

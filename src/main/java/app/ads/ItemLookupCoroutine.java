@@ -8,11 +8,12 @@
  */
 package app.ads;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import v6.ListItem;
 import viewmodel.ContentState;
 import viewmodel.ContentViewModel;

@@ -11,10 +11,11 @@
 package app.ads;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import a.ListSpacer;
 import a9.ListItemRow;
 import java.util.List;

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import a9.ListItemRow;
 
 import java.util.List;

@@ -9,12 +9,13 @@
  */
 package app.ads;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;

@@ -8,6 +8,8 @@
  */
 package app.delegate;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import ads.AdsRuntime;
 
 import adslog.AdsLogger;
@@ -72,7 +74,6 @@ import consent.ContextSupplier;
 import consent.Initializer;
 import consent.ProviderFactory;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import diagnostics.Logger;
 
