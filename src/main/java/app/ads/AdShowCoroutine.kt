@@ -9,7 +9,6 @@
 package app.ads
 
 import android.app.Activity
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.RemoteException
 
 import checks.ActivityCheckLambda
@@ -18,6 +17,7 @@ import com.google.android.gms.internal.ads.tl
 import interstitial.FullScreenCallback
 import interstitial.InterstitialAds
 import interstitial.LoadAdLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import model.AdConfig
 import config.AdNetwork

@@ -11,8 +11,6 @@
 package app.ads
 
 import android.view.View
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Ref
 
 import g2.a2_2
 import g2.w2_2
@@ -24,6 +22,8 @@ import items.LoadItemLambda
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 import v6.ListItem as Item
 
